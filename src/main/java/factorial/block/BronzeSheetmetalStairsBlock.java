@@ -1,0 +1,32 @@
+package factorial.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BronzeSheetmetalStairsBlock extends StairBlock {
+	public BronzeSheetmetalStairsBlock() {
+		// Supplier defers reading Blocks.f_50016_ until it is called.
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(2f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Returns 2f, matching the m_60978_(2f) argument in the chain below.
+	 */
+	@Override
+	public float m_7325_() {
+		return 2f;
+	}
+
+	/**
+	 * False for every state passed in.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,22 @@
+package factorial.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DeepslateLeadOreBlock extends Block {
+
+    public DeepslateLeadOreBlock() {
+        // Uses f_56742_ and 1.3f, unlike the other deepslate ores.
+        super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1.3f).m_60999_());
+    }
+
+    /**
+     * Always 15, whatever the state or position.
+     */
+    public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+        return 15;
+    }
+}

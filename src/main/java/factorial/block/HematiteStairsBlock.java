@@ -1,0 +1,34 @@
+package factorial.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Hematite stairs take their base state from a supplier, read only when needed.
+ */
+public class HematiteStairsBlock extends StairBlock {
+    public HematiteStairsBlock() {
+        super(() -> Blocks.f_50016_.m_49966_(),
+                BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_)
+                        .m_60978_(2f).m_60999_().m_60988_());
+    }
+
+    /**
+     * This returns 2, matching the strength above.
+     */
+    @Override
+    public float m_7325_() {
+        return 2f;
+    }
+
+    /**
+     * This is false for every state.
+     */
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+}

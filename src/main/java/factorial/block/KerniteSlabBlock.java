@@ -1,0 +1,14 @@
+package factorial.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Kernite slab has the same properties plus the extra slab flag.
+ */
+public class KerniteSlabBlock extends SlabBlock {
+    public KerniteSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(2f).m_60999_().m_60988_());
+    }
+}

@@ -1,0 +1,26 @@
+package factorial.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Lead ore, with a lower strength than the sheetmetal blocks: 1.3 against 2.
+ */
+public class LeadOreBlock extends Block {
+
+	public LeadOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1.3f).m_60999_());
+	}
+
+	/**
+	 * Returns 15, the maximum, so light never passes through this block.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,16 @@
+package factorial.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Petalite wall. Its properties match the stairs, plus the final flag.
+ */
+public class PetaliteWallBlock extends WallBlock {
+
+	public PetaliteWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(2f).m_60999_().m_60988_()
+				.m_280606_());
+	}
+}

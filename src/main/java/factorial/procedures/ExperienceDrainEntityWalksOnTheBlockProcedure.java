@@ -1,0 +1,38 @@
+package factorial.procedures;
+
+import factorial.init.FactorialModFluids;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.capability.IFluidHandler;
+
+/**
+ * Converts all of a player's experience levels to fluid at 10 mB per level, then removes those
+ * levels.
+ */
+public class ExperienceDrainEntityWalksOnTheBlockProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		int level = 0;
+		int MB = 0;
+		// Non-players have level 0, so they fill nothing and lose nothing.
+		level = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
+		MB = (int) (10 * level);
+		{
+			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+			int _amount = (int) (MB);
+			if (_ent != null)
+				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(new FluidStack((FactorialModFluids.EXPERIENCE.get()), 1).getFluid(), _amount), IFluidHandler.FluidAction.EXECUTE));
+		}
+		// Levels are removed even if the tank accepted only part of the fluid.
+		if (entity instanceof Player _entity)
+			_entity.m_6756_(-(int) ((entity instanceof Player _plr ? _plr.f_36078_ : 0)));
+	}
+}

@@ -1,0 +1,130 @@
+package factorial.procedures;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.capability.IFluidHandler;
+
+/**
+ * Each tick with at least 100 energy advances a timer; every 20 such ticks it pays 100 energy,
+ * adds the fluid below to tank 0 and removes that block.
+ */
+public class PumpOnTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		ItemStack item = ItemStack.f_41583_;
+		int e = 0;
+		{
+			AtomicInteger _retval = new AtomicInteger(0);
+			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+			if (_ent != null)
+				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
+			e = _retval.get();
+		}
+		if (e >= 100) {
+			if (!world.m_5776_()) {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null)
+					_blockEntity.getPersistentData().m_128347_("time", (_blockEntity.getPersistentData().m_128459_("time") + 1));
+				if (world instanceof Level _level)
+					_level.m_7260_(_bp, _bs, _bs, 3);
+			}
+			double t = 0;
+			{
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				if (_ent != null) {
+					t = _ent.getPersistentData().m_128459_("time");
+				} else {
+					// -1 keeps the threshold below unmet when there is no block entity.
+					t = -1;
+				}
+			}
+			if ((t >= 20)) {
+				{
+					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					int _amount = 100;
+					if (_ent != null)
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+				}
+				// Fill amount is the current tank amount plus 100, e.g. 300 mB stored fills 400 mB
+				// more, so each cycle fills more than the last.
+				int fluid = (int) ((new Object() {
+					public int getAmount(LevelAccessor world, double x, double y, double z, int tank) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+						if (_ent != null)
+							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
+									.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
+						return _retval.get();
+					}
+				}.getAmount(world, x, y, z, (int) 0)) + 100);
+				{
+					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (_ent != null) {
+						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
+							// Fluid of the block below the pump
+							FluidStack updatedBlockFluidTank = FluidStack.EMPTY;
+							if (world instanceof Level _level) {
+								FluidState _fluidState = _level.m_6425_(BlockPos.m_274561_(x, y - 1, z));
+								if (_fluidState != null)
+									updatedBlockFluidTank = new FluidStack(_fluidState.m_76152_(), 1000);
+							}
+							FluidStack livingFluid = updatedBlockFluidTank;
+							capability.fill(new FluidStack(livingFluid.getFluid(), fluid), IFluidHandler.FluidAction.EXECUTE);
+						});
+					}
+				}
+				// The block below is replaced with air whether or not the fill succeeded, even if
+				// it was not a fluid.
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+				if (!world.m_5776_()) {
+					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockEntity _blockEntity = world.m_7702_(_bp);
+					BlockState _bs = world.m_8055_(_bp);
+					if (_blockEntity != null)
+						_blockEntity.getPersistentData().m_128347_("time", 0);
+					if (world instanceof Level _level)
+						_level.m_7260_(_bp, _bs, _bs, 3);
+				}
+			}
+		}
+		// Pushes up only when the block above exposes a fluid handler.
+		if (!(world.m_7702_(BlockPos.m_274561_(x, y + 1, z)) == null || !world.m_7702_(BlockPos.m_274561_(x, y + 1, z)).getCapability(ForgeCapabilities.FLUID_HANDLER, null).isPresent())) {
+			int amount = 100;
+			{
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
+				if (_ent != null) {
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
+						FluidStack _saved = FluidStack.EMPTY;
+						{
+							BlockEntity _selfEnt = world.m_7702_(BlockPos.m_274561_(x, y, z));
+							if (_selfEnt != null)
+								_saved = _selfEnt.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
+										.map(_cap -> _cap.getFluidInTank(0).copy())
+										.orElse(FluidStack.EMPTY);
+						}
+						// Fills 100 mB of whatever fluid is in tank 0, even if that is less than
+						// 100 mB.
+						capability.fill(new FluidStack(_saved.getFluid(), amount), IFluidHandler.FluidAction.EXECUTE);
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				int _amount = 100;
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+			}
+		}
+	}
+}
