@@ -249,9 +249,9 @@ public class AlloyForgeBlock extends Block implements EntityBlock{
 	
 	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
-		// The super call runs first so the procedure sees the block already removed.
-		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		// The procedure runs before the super call removes the block, so it still reads the facing.
 		AlloyForgeBlockDestroyedByPlayerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
 		return retval;
 	}
 	

@@ -39,8 +39,8 @@ public class AlloyForgingRecipeCategory implements IRecipeCategory<AlloyForgingR
 
 	@Override
 	public Component getTitle() {
-		// The title matches the alloy smelter category, so both categories show the same name.
-		return Component.m_237113_("Alloying");
+		// Its own name, so the alloy forge tab is told apart from the alloy smelter's "Alloying".
+		return Component.m_237113_("Alloy Forging");
 	}
 
 	@Override

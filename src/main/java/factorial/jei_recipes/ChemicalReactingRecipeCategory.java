@@ -66,7 +66,7 @@ public class ChemicalReactingRecipeCategory implements IRecipeCategory<ChemicalR
 		builder.addSlot(RecipeIngredientRole.INPUT, 8, 15).addIngredients(recipe.m_7527_().get(0));
 		builder.addSlot(RecipeIngredientRole.INPUT, 26, 15).addIngredients(recipe.m_7527_().get(1));
 		builder.addSlot(RecipeIngredientRole.INPUT, 8, 33).addIngredients(recipe.m_7527_().get(2));
-		builder.addSlot(RecipeIngredientRole.INPUT, 25, 33).addIngredients(recipe.m_7527_().get(3));
+		builder.addSlot(RecipeIngredientRole.INPUT, 26, 33).addIngredients(recipe.m_7527_().get(3));
 		
 		// Single output slot to the right of the inputs.
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 107, 24).addItemStack(recipe.m_8043_(null));

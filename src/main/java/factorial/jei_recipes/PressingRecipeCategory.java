@@ -28,8 +28,8 @@ public class PressingRecipeCategory  implements IRecipeCategory<PressingRecipe> 
     private final IDrawable icon;
 
     public PressingRecipeCategory(IGuiHelper helper) {
-        // Takes a 49 by 79 region here, while the other categories on this texture take 50 by 80.
-        this.background = helper.createDrawable(TEXTURE, 0, 0, 49, 79);
+        // The same 50 by 80 region as the other categories on this texture.
+        this.background = helper.createDrawable(TEXTURE, 0, 0, 50, 80);
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(FactorialModBlocks.PRESS.get().m_5456_()));
     }
 

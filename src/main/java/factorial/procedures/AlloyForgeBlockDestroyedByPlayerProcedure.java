@@ -21,18 +21,18 @@ public class AlloyForgeBlockDestroyedByPlayerProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         BlockPos basePos = BlockPos.m_274561_(x, y, z);
         BlockState baseState = world.m_8055_(basePos);
-        // Falls back to NORTH when the base state has no facing property, so the layout is still
-        // defined.
+        // Read while the forge still stands (AlloyForgeBlock calls this before removing it); falls
+        // back to NORTH when the state has no facing property, as after an explosion.
         Direction facing = Direction.NORTH;
         if (baseState.m_61138_(BlockStateProperties.f_61374_)) {
             facing = baseState.m_61143_(BlockStateProperties.f_61374_);
         }
-        Direction front = facing;
+        Direction front = facing.m_122424_();
         Direction right = facing.m_122427_();
 
-        // Same layout the mouth procedure checks, but keyed on the base block's own facing, not
-        // its opposite: three blocks in front, one on each side, then the base column and those
-        // five again one block up.
+        // Same layout the mouth procedure checks and builds, behind the forge (opposite its
+        // facing): three blocks behind, one on each side, then the base column and those five
+        // again one block up.
         BlockPos[] multiTile = new BlockPos[]{
                 basePos.m_121945_(front),
                 basePos.m_121945_(front).m_121945_(right),

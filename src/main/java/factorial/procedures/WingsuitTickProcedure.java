@@ -12,8 +12,9 @@ public class WingsuitTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Passes while m_41776_() + 1 exceeds m_41773_(). With 100, values up to 100 pass.
-		if (itemstack.m_41776_() + 1 > itemstack.m_41773_()) {
+		// Passes while m_41776_() - 1 exceeds m_41773_(): the suit stops one point before it
+		// breaks, so it is never used up.
+		if (itemstack.m_41776_() - 1 > itemstack.m_41773_()) {
 			// Acts only while the entity's persistent "jetpack" flag is true.
 			if (entity.getPersistentData().m_128471_("jetpack")) {
 				{

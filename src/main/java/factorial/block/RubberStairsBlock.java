@@ -1,0 +1,32 @@
+package factorial.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RubberStairsBlock extends StairBlock {
+	public RubberStairsBlock() {
+		// The lambda delays reading Blocks.f_50016_ until the supplier is called.
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60988_());
+	}
+
+	/**
+	 * Returns 3f, the resistance given in the properties below.
+	 */
+	@Override
+	public float m_7325_() {
+		return 3f;
+	}
+
+	/**
+	 * Always false.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

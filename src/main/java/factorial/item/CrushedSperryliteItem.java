@@ -1,0 +1,10 @@
+package factorial.item;
+
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Item;
+
+public class CrushedSperryliteItem extends Item {
+	public CrushedSperryliteItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

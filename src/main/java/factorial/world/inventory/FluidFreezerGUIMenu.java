@@ -1,0 +1,16 @@
+package factorial.world.inventory;
+
+import factorial.init.FactorialModMenus;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FluidFreezerGUIMenu extends MachineMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public FluidFreezerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FactorialModMenus.FLUID_FREEZER_GUI.get(), id, inv, extraData, true);
+	}
+}

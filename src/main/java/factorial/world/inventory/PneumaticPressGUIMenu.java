@@ -1,0 +1,16 @@
+package factorial.world.inventory;
+
+import factorial.init.FactorialModMenus;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PneumaticPressGUIMenu extends MachineMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public PneumaticPressGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FactorialModMenus.PNEUMATIC_PRESS_GUI.get(), id, inv, extraData, true);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game's ModelLayerLocation, written from this mod's calls: a model id plus a layer name.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class ModelLayerLocation {
+	private final ResourceLocation model;
+	private final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof ModelLayerLocation l && l.model.equals(model) && l.layer.equals(layer);
+	}
+
+	public int hashCode() {
+		return model.hashCode() * 31 + layer.hashCode();
+	}
+
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,96 @@
+// Stand-in for the game's Direction, written from this mod's calls.
+package net.minecraft.core;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum Direction implements StringRepresentable {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int dx, dy, dz;
+
+	Direction(int dx, int dy, int dz) {
+		this.dx = dx;
+		this.dy = dy;
+		this.dz = dz;
+	}
+
+	public int m_122429_() {
+		return dx;
+	}
+
+	public int m_122430_() {
+		return dy;
+	}
+
+	public int m_122431_() {
+		return dz;
+	}
+
+	public Direction m_122424_() {
+		return switch (this) {
+			case DOWN -> UP;
+			case UP -> DOWN;
+			case NORTH -> SOUTH;
+			case SOUTH -> NORTH;
+			case WEST -> EAST;
+			case EAST -> WEST;
+		};
+	}
+
+	public Direction m_122427_() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
+	public Direction m_122428_() {
+		return m_122427_().m_122424_();
+	}
+
+	public Axis m_122434_() {
+		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public AxisDirection m_122421_() {
+		return dx + dy + dz > 0 ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE;
+	}
+
+	public static Direction m_122387_(Axis axis, AxisDirection dir) {
+		for (Direction d : values())
+			if (d.m_122434_() == axis && d.m_122421_() == dir)
+				return d;
+		throw new IllegalArgumentException();
+	}
+
+	public String m_122433_() {
+		return name().toLowerCase();
+	}
+
+	public String m_7912_() {
+		return m_122433_();
+	}
+
+	public enum Axis implements StringRepresentable {
+		X, Y, Z;
+
+		public String m_7912_() {
+			return name().toLowerCase();
+		}
+	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
+	}
+
+	public enum Plane {
+		HORIZONTAL;
+
+		public java.util.List<Direction> list() {
+			return java.util.List.of(NORTH, EAST, SOUTH, WEST);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's FlowingFluid, written from this mod's calls: a fluid that comes as a source
+// and a flowing variant.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5615_();
+
+	public abstract Fluid m_5613_();
+
+	@Override
+	public boolean m_6212_(Fluid other) {
+		return other == m_5615_() || other == m_5613_();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's IEnergyStorage, written from this mod's calls.
+package net.minecraftforge.energy;
+
+public interface IEnergyStorage {
+	int receiveEnergy(int maxReceive, boolean simulate);
+
+	int extractEnergy(int maxExtract, boolean simulate);
+
+	int getEnergyStored();
+}
