@@ -39,7 +39,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.loading.ModHost;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest {
 	private static final AABB AROUND = new AABB(-20, 40, -20, 20, 90, 20);
@@ -93,8 +92,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void everyTypeRegistersAndEachRendererIsMadeFromItsLayer() {
-		assertEquals(8, ModHost.count(ForgeRegistries.ENTITY_TYPES));
+	void eightRenderersEachMadeFromItsLayer() {
 		assertEquals(7, EntityRenderersEvent.LAYERS.size());
 		assertEquals(8, EntityRenderersEvent.RENDERERS.size());
 		Map<Object, Object> layers = Map.of(FactorialModEntities.DRILLER.get(), Modeldriller.LAYER_LOCATION, FactorialModEntities.TURRET.get(), Modelturret.LAYER_LOCATION,

@@ -66,7 +66,7 @@ class MachineScreensTest {
 		Set<MenuType<?>> opened = new HashSet<>();
 		int i = 0;
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-			if (!(block instanceof EntityBlock) || !"factorial".equals(ForgeRegistries.BLOCKS.getKey(block).m_135827_()))
+			if (!(block instanceof EntityBlock || block == FactorialModBlocks.SEQUENCER.get() || block == FactorialModBlocks.NUCLEAR_REACTOR.get()) || !"factorial".equals(ForgeRegistries.BLOCKS.getKey(block).m_135827_()))
 				continue;
 			BlockPos pos = new BlockPos(4 * i++, 64, 0);
 			level.m_7731_(pos, block.m_49966_(), 3);

@@ -109,11 +109,11 @@ class PlayerGearTest {
 		assertEquals(suit.m_41776_() - 1, suit.m_41773_());
 		assertEquals(1, suit.m_41613_(), "not used up");
 
-		suit.m_41721_(0);
 		FactorialModKeyMappings.JETPACK_KEY.m_7249_(false);
 		level.tick();
-		level.tick();
 		assertFalse(player.getPersistentData().m_128471_("jetpack"));
+		suit.m_41721_(0);
+		level.tick();
 		assertEquals(0, suit.m_41773_(), "jetpack clear: no wear");
 		assertEquals(-1, amplifier(player, MobEffects.f_19596_));
 	}

@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import mezz.jei.api.JeiRuntime;
+
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -26,7 +29,11 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -70,8 +77,14 @@ public class ModHost {
 					if (dr.getRegistry() == registry)
 						dr.fill();
 			SERVER.m_129894_().loadFromClassPath();
+			modBus.post(new EntityAttributeCreationEvent());
 			post(modBus, new FMLCommonSetupEvent());
 			post(modBus, new FMLClientSetupEvent());
+			EntityRenderersEvent.runAll(modBus);
+			modBus.post(new RegisterKeyMappingsEvent());
+			RegisterColorHandlersEvent.fire(modBus);
+			Minecraft.m_91087_().f_91073_ = new ServerLevel(SERVER);
+			JeiRuntime.run();
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
@@ -143,14 +156,19 @@ public class ModHost {
 		return result;
 	}
 
-	/** The player destroys the block and harvests its drops. */
+	/**
+	 * The player destroys the block; it drops only when it needs no tool or the held item is the
+	 * right tool for it.
+	 */
 	public static boolean breakBlock(ServerPlayer player, BlockPos pos) {
 		ServerLevel level = player.m_284548_();
 		BlockState state = level.m_8055_(pos);
 		BlockEntity be = level.m_7702_(pos);
-		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
-		if (removed)
-			state.m_60734_().m_6240_(level, player, pos, state, be, player.m_21205_());
+		ItemStack tool = player.m_21205_();
+		boolean harvest = !state.m_60834_() || tool.m_41720_().isCorrectToolForDrops(tool, state);
+		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, player, harvest, level.m_6425_(pos));
+		if (removed && harvest)
+			state.m_60734_().m_6240_(level, player, pos, state, be, tool);
 		return removed;
 	}
 
@@ -163,5 +181,6 @@ public class ModHost {
 		boot();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL.values())
 			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + count(registry));
+		System.out.println("jei categories: " + JeiRuntime.current.categories.size());
 	}
 }

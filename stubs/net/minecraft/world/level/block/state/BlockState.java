@@ -88,6 +88,10 @@ public class BlockState {
 		return block.m_6943_(this, mirror);
 	}
 
+	public boolean m_60834_() {
+		return block.f_60439_.requiresCorrectToolForDrops;
+	}
+
 	public int m_60791_() {
 		return block.lightEmission(this);
 	}
