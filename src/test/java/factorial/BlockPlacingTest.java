@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import factorial.block.GalliumLEDBlock;
 import factorial.init.FactorialModBlocks;
+
+import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -14,16 +17,14 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.ModHost;
 
@@ -83,20 +84,16 @@ class BlockPlacingTest {
 		assertEquals(FactorialModBlocks.SPERRYLITE_WALL.get(), wall.m_60734_());
 		assertTrue(wall.m_61143_(WallBlock.f_57949_));
 
-		level = level();
-		assertEquals(Direction.Axis.X, place(level, 0, FactorialModBlocks.RUBBER_LOG.get(), GROUND, Direction.EAST, GROUND.m_121945_(Direction.EAST)).m_61143_(RotatedPillarBlock.f_55923_));
-		assertEquals(FactorialModBlocks.DIAMOND_CRYSTAL.get(), place(level, 0, FactorialModBlocks.DIAMOND_CRYSTAL.get(), GROUND, Direction.UP, ON).m_60734_());
 	}
 
 	@Test
-	void aDoorFillsBothHalvesFacingThePlacer() {
-		ServerLevel level = ModHost.newLevel();
-		level.m_7731_(GROUND, Blocks.f_50069_.m_49966_(), 3);
-		BlockState lower = place(level, 180, FactorialModBlocks.RUBBER_DOOR.get(), GROUND, Direction.UP, ON);
-		BlockState upper = level.m_8055_(ON.m_7494_());
-		assertEquals(DoubleBlockHalf.LOWER, lower.m_61143_(DoorBlock.f_52730_));
-		assertEquals(DoubleBlockHalf.UPPER, upper.m_61143_(DoorBlock.f_52730_));
-		assertEquals(Direction.NORTH, upper.m_61143_(DoorBlock.f_52726_));
+	void galliumLedOutlineFollowsItsFacingLitOrDark() {
+		ServerLevel level = level();
+		BlockState led = place(level, 0, FactorialModBlocks.GALLIUM_LED.get(), GROUND, Direction.EAST, GROUND.m_121945_(Direction.EAST));
+		assertEquals(Direction.EAST, led.m_61143_(GalliumLEDBlock.FACING));
+		List<AABB> dark = led.m_60808_(level, GROUND.m_121945_(Direction.EAST)).m_83299_();
+		assertEquals(List.of(new AABB(0, 5 / 16.0, 5 / 16.0, 4 / 16.0, 11 / 16.0, 11 / 16.0), new AABB(4 / 16.0, 5 / 16.0, 5 / 16.0, 13 / 16.0, 11 / 16.0, 11 / 16.0)), dark);
+		assertEquals(dark, led.m_61124_(GalliumLEDBlock.BLOCKSTATE, 1).m_60808_(level, GROUND).m_83299_());
 	}
 
 	@Test

@@ -12,9 +12,12 @@ import factorial.init.FactorialModBlocks;
 import factorial.init.FactorialModItems;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
@@ -102,6 +105,11 @@ class MultiblockTest {
 			set(level, order.get(order.size() - 1), FactorialModBlocks.BLOCK_OF_LEAD.get());
 			assertEquals(FactorialModBlocks.ALLOY_FORGE.get(), at(level, P));
 			assertEquals(facing, level.m_8055_(P).m_61143_(AlloyForgeBlock.FACING));
+			// The forge's outline covers its own cell and the eleven the mouth built.
+			Set<BlockPos> cells = new HashSet<>(parts.keySet());
+			cells.add(P);
+			assertEquals(cells, level.m_8055_(P).m_60808_(level, P).m_83299_().stream()
+					.map(b -> P.m_7918_((int) Math.floor(b.f_82288_), (int) Math.floor(b.f_82289_), (int) Math.floor(b.f_82290_))).collect(Collectors.toSet()));
 			for (BlockPos pos : order)
 				assertEquals(FactorialModBlocks.FILLER_BLOCK.get(), at(level, pos), pos.toString());
 

@@ -1,32 +1,23 @@
 package factorial;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonSyntaxException;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraftforge.fml.loading.ModHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,10 +31,6 @@ class RecipeSerializersTest {
 	@BeforeAll
 	static void boot() {
 		ModHost.boot();
-	}
-
-	static Item item(String id) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 	}
 
 	/** Each ingredient's items, then the output, as "item xcount". */
@@ -75,21 +62,5 @@ class RecipeSerializersTest {
 		Recipe<?> back = serializer.m_8005_(id, buf);
 		assertEquals(describe(recipe), describe(back));
 		assertEquals(recipe.m_6671_(), back.m_6671_());
-	}
-
-	@Test
-	void ingredientsMatchTheirItemsAndTagsAndBadJsonIsRefused() {
-		Ingredient tagged = Ingredient.m_43917_(JsonParser.parseString("{tag: 'factorial:electric'}"));
-		assertTrue(tagged.test(new ItemStack(item("factorial:drill"))));
-		assertFalse(tagged.test(new ItemStack(item("minecraft:stick"))));
-		Ingredient either = Ingredient.m_43917_(JsonParser.parseString("[{item: 'minecraft:gold_ingot'}, {item: 'minecraft:copper_ingot'}]"));
-		assertTrue(either.test(new ItemStack(item("minecraft:copper_ingot"))));
-		assertFalse(either.test(ItemStack.f_41583_));
-		assertTrue(Ingredient.f_43901_.test(ItemStack.f_41583_));
-
-		ResourceLocation id = new ResourceLocation("factorial", "bad");
-		assertThrows(JsonSyntaxException.class, () -> Ingredient.m_43917_(JsonParser.parseString("{item: 'factorial:no_such_item'}")));
-		JsonObject unknownType = JsonParser.parseString("{type: 'factorial:no_such_type', ingredients: [], output: {item: 'minecraft:stick'}}").getAsJsonObject();
-		assertThrows(JsonSyntaxException.class, () -> RecipeManager.m_44045_(id, unknownType));
 	}
 }

@@ -3,6 +3,7 @@ package factorial;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.loading.ModHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,5 +26,7 @@ class StartTest {
 		assertEquals(4, ModHost.count(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(34, ModHost.count(ForgeRegistries.MENU_TYPES));
 		assertEquals(8, ModHost.count(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(579, ModHost.count(ForgeRegistries.ITEMS));
+		assertEquals(1, ModHost.count(ForgeRegistries.byKey(Registries.f_279569_)));
 	}
 }

@@ -1,70 +1,27 @@
 package factorial.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import factorial.procedures.DisplayFEProcedure;
 import factorial.procedures.DisplayFluidAmountProcedure;
 import factorial.procedures.ReurnfluidProcedure;
 import factorial.procedures.TimeReturnProcedure;
 import factorial.world.inventory.OilRefineryGUIMenu;
 
-import java.util.HashMap;
-
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
-public class OilRefineryGUIScreen extends AbstractContainerScreen<OilRefineryGUIMenu> {
-    private final static HashMap<String, Object> guistate = OilRefineryGUIMenu.guistate;
-    private final Level world;
-    private final int x, y, z;
-    private final Player entity;
-
+public class OilRefineryGUIScreen extends MachineScreen<OilRefineryGUIMenu> {
     public OilRefineryGUIScreen(OilRefineryGUIMenu container, Inventory inventory, Component text) {
-        super(container, inventory, text);
-        this.world = container.world;
-        this.x = container.x;
-        this.y = container.y;
-        this.z = container.z;
-        this.entity = container.entity;
-        this.f_97726_ = 176;
-        this.f_97727_ = 166;
-    }
-
-    private static final ResourceLocation texture = new ResourceLocation("factorial:textures/screens/oil_refinery_gui.png");
-
-    @Override
-    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-        this.m_280273_(guiGraphics);
-        super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-        this.m_280072_(guiGraphics, mouseX, mouseY);
+        super(container, inventory, text, "oil_refinery_gui");
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-        RenderSystem.setShaderColor(1, 1, 1, 1);
-        RenderSystem.enableBlend();
-        RenderSystem.defaultBlendFunc();
-        guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-
+    protected void renderProgress(GuiGraphics guiGraphics) {
         // Progress arrow: the texture column is picked from the current processing stage
         guiGraphics.m_280163_(new ResourceLocation("factorial:textures/screens/arrow_right.png"), this.f_97735_ + 69, this.f_97736_ + 43,
                 Mth.m_14045_((int) TimeReturnProcedure.execute(world, x, y, z) * 64, 0, 128), 0, 64, 16, 192, 16);
-        RenderSystem.disableBlend();
-    }
-
-    @Override
-    public boolean m_7933_(int key, int b, int c) {
-        if (key == 256) {
-            this.f_96541_.f_91074_.m_6915_();
-            return true;
-        }
-        return super.m_7933_(key, b, c);
     }
 
     @Override
@@ -77,10 +34,5 @@ public class OilRefineryGUIScreen extends AbstractContainerScreen<OilRefineryGUI
         guiGraphics.m_280056_(this.f_96547_, ReurnfluidProcedure.execute(world, x, y, z), 42, 61, -12829636, false);
         guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.factorial.oil_refinery_gui.label_mb"), 105, 61, -12829636, false);
         guiGraphics.m_280056_(this.f_96547_, DisplayFluidAmountProcedure.execute(world, x, y, z), 123, 61, -12829636, false);
-    }
-
-    @Override
-    public void m_7856_() {
-        super.m_7856_();
     }
 }
