@@ -20,28 +20,12 @@ public class CompoundTag implements Tag {
 		return num(key);
 	}
 
-	public void m_128350_(String key, float v) {
-		values.put(key, (double) v);
-	}
-
-	public float m_128457_(String key) {
-		return (float) num(key);
-	}
-
 	public void m_128405_(String key, int v) {
 		values.put(key, v);
 	}
 
 	public int m_128451_(String key) {
 		return (int) num(key);
-	}
-
-	public void m_128356_(String key, long v) {
-		values.put(key, v);
-	}
-
-	public long m_128454_(String key) {
-		return (long) num(key);
 	}
 
 	public void m_128379_(String key, boolean v) {
@@ -65,32 +49,12 @@ public class CompoundTag implements Tag {
 		return tag;
 	}
 
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public ListTag m_128437_(String key, int type) {
-		return values.get(key) instanceof ListTag l ? l : new ListTag();
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	public boolean m_128456_() {
-		return values.isEmpty();
 	}
 
 	public CompoundTag m_6426_() {

@@ -26,10 +26,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public ResourceLocation location() {
 		return location;
 	}

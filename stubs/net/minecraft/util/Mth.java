@@ -6,18 +6,6 @@ public class Mth {
 		return v < min ? min : Math.min(v, max);
 	}
 
-	public static float m_14036_(float v, float min, float max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static double m_14008_(double v, double min, double max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static int m_14107_(double v) {
-		return (int) Math.floor(v);
-	}
-
 	/** A random int from min to max, both included. */
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;

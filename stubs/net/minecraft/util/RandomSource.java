@@ -6,11 +6,7 @@ import java.util.Random;
 public interface RandomSource {
 	int m_188503_(int bound);
 
-	float m_188501_();
-
 	double m_188500_();
-
-	boolean m_188499_();
 
 	static RandomSource m_216327_() {
 		Random random = new Random();

@@ -22,16 +22,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	public MutableComponent m_7220_(Component other) {
-		siblings.append(other.getString());
-		return this;
-	}
-
-	public MutableComponent m_130946_(String other) {
-		siblings.append(other);
-		return this;
-	}
-
 	public String getString() {
 		return (translatable ? language().getOrDefault(text, text) : text) + siblings;
 	}

@@ -2,7 +2,6 @@
 // count and Forge's persistent data. Each tick it moves by its motion and steps on the block below it.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -27,7 +26,6 @@ public abstract class Entity {
 	public int f_19797_;
 	private boolean removed;
 	protected boolean f_19794_;
-	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -43,16 +41,8 @@ public abstract class Entity {
 		return level;
 	}
 
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
-	}
-
 	public RandomSource m_217043_() {
 		return level.m_213780_();
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -83,20 +73,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void m_6027_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public void m_20343_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
 	}
 
 	public Vec3 m_20184_() {
@@ -133,11 +109,6 @@ public abstract class Entity {
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[i];
 	}
 
-	public Vec3 m_20154_() {
-		double yaw = Math.toRadians(-yRot), pitch = Math.toRadians(-xRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
 	public double m_20275_(double x, double y, double z) {
 		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;
@@ -145,10 +116,6 @@ public abstract class Entity {
 
 	public double m_20280_(Entity other) {
 		return m_20275_(other.x, other.y, other.z);
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	public Component m_7755_() {

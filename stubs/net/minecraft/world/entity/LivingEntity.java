@@ -23,14 +23,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
 	public float m_21233_() {
 		return 20.0F;
 	}
@@ -55,10 +47,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
 	}
@@ -69,10 +57,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return useItem;
-	}
-
-	public void m_5810_() {
-		useItem = ItemStack.f_41583_;
 	}
 
 	/** Adds the effect, or replaces a weaker or shorter one of the same kind. */
@@ -86,10 +70,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_147207_(MobEffectInstance effect, Entity source) {
-		return m_7292_(effect);
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
 	}
@@ -100,10 +80,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) {
 		return effects.remove(effect) != null;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 
 	public void m_6075_() {

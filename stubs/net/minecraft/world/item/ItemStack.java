@@ -65,10 +65,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_41753_() {
-		return m_41741_() > 1 && !m_41763_();
-	}
-
 	public ItemStack m_41620_(int n) {
 		int taken = Math.min(n, count);
 		ItemStack split = m_41777_();
@@ -84,17 +80,6 @@ public final class ItemStack {
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		return copy;
-	}
-
-	public ItemStack m_255036_(int count) {
-		ItemStack copy = m_41777_();
-		if (!copy.m_41619_())
-			copy.m_41764_(count);
-		return copy;
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
 	}
 
 	public CompoundTag m_41783_() {
@@ -127,10 +112,6 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
-	}
-
 	/** Damages a damageable stack; true when it is used up. */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_() || amount <= 0)
@@ -140,47 +121,12 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_220157_(amount, entity.m_217043_(), null)) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
-	}
-
 	public Component m_41611_() {
 		return m_41720_().m_7626_(this);
 	}
 
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_150930_(b.m_41720_()) && (a.tag == null ? b.tag == null : a.tag.equals(b.tag));
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return m_150942_(a, b) && a.m_41613_() == b.m_41613_();
-	}
-
-	public CompoundTag m_41739_(CompoundTag out) {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
-		out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
-		out.m_128405_("Count", m_41613_());
-		if (tag != null)
-			out.m_128365_("tag", tag.m_6426_());
-		return out;
-	}
-
-	public static ItemStack m_41712_(CompoundTag in) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
-		if (item == null)
-			return f_41583_;
-		ItemStack stack = new ItemStack(item, in.m_128451_("Count"));
-		if (in.m_128441_("tag"))
-			stack.tag = in.m_128469_("tag").m_6426_();
-		return stack;
 	}
 
 	@Override

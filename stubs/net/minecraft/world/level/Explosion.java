@@ -15,10 +15,6 @@ public class Explosion {
 		this.radius = radius;
 	}
 
-	public Entity m_253049_() {
-		return source;
-	}
-
 	public Vec3 center() {
 		return center;
 	}

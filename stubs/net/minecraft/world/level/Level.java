@@ -133,10 +133,6 @@ public abstract class Level implements LevelAccessor {
 		return best;
 	}
 
-	public boolean m_276867_(BlockPos pos) {
-		return m_277086_(pos) > 0;
-	}
-
 	public boolean m_5776_() {
 		return false;
 	}
@@ -165,10 +161,6 @@ public abstract class Level implements LevelAccessor {
 		List<Entity> found = m_6443_(Entity.class, box, filter);
 		found.remove(except);
 		return found;
-	}
-
-	public List<? extends Player> m_6907_() {
-		return m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> true);
 	}
 
 	public List<Entity> getAllEntities() {

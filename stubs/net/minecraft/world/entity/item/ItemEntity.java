@@ -21,15 +21,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack item) {
-		this.item = item;
-	}
-
 	public void m_32010_(int delay) {
 		pickupDelay = delay;
-	}
-
-	public void m_32061_() {
-		pickupDelay = 0;
 	}
 }

@@ -58,33 +58,11 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public void m_6749_(int points) {
-		f_36079_ += points;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
-	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
-		ItemEntity e = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
-		m_9236_().m_7967_(e);
-		return e;
-	}
-
 	public boolean m_7500_() {
 		return false;
 	}
 
-	public boolean m_5833_() {
-		return false;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message.getString());
-	}
-
-	public void m_213846_(Component message) {
 		messages.add(message.getString());
 	}
 

@@ -23,8 +23,4 @@ public class BlockPlaceContext extends UseOnContext {
 	public boolean m_7058_() {
 		return replaceClicked || m_43725_().m_8055_(relativePos).m_60795_() || !m_43725_().m_6425_(relativePos).m_76178_();
 	}
-
-	public Direction m_7059_() {
-		return m_43723_() == null ? Direction.DOWN : m_43723_().m_6350_();
-	}
 }

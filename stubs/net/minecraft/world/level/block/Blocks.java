@@ -10,16 +10,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", new AirBlock(Properties.m_284310_().m_60910_()));
-	public static final Block f_50626_ = register("void_air", new AirBlock(Properties.m_284310_().m_60910_()));
 	public static final Block f_50627_ = register("cave_air", new AirBlock(Properties.m_284310_().m_60910_()));
 	public static final Block f_50069_ = register("stone", new Block(Properties.m_284310_().m_60913_(1.5F, 6.0F).m_60999_()));
 	public static final Block f_152550_ = register("deepslate", new Block(Properties.m_284310_().m_60913_(3.0F, 6.0F).m_60999_().m_60918_(SoundType.f_154677_)));
-	public static final Block f_50493_ = register("dirt", new Block(Properties.m_284310_().m_60978_(0.5F).m_60918_(SoundType.f_56739_)));
 	public static final Block f_50752_ = register("bedrock", new Block(Properties.m_284310_().m_60913_(-1.0F, 3600000.0F)));
 	public static final Block f_49996_ = register("iron_ore", new Block(Properties.m_284310_().m_60913_(3.0F, 3.0F).m_60999_()));
 	public static final Block f_152505_ = register("copper_ore", new Block(Properties.m_284310_().m_60913_(3.0F, 3.0F).m_60999_()));
 	public static final Block f_49990_ = register("water", new LiquidBlock(() -> (FlowingFluid) Fluids.f_76193_, Properties.m_284310_().m_60910_().m_60913_(100.0F, 100.0F)));
-	public static final Block f_49991_ = register("lava", new LiquidBlock(() -> (FlowingFluid) Fluids.f_76195_, Properties.m_284310_().m_60910_().m_60913_(100.0F, 100.0F)));
 	public static final Block f_50330_ = register("redstone_block", new PoweredBlock(Properties.m_284310_().m_60913_(5.0F, 6.0F).m_60999_().m_60918_(SoundType.f_56743_)));
 
 	private static Block register(String name, Block block) {

@@ -9,7 +9,6 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType("metal");
 	public static final SoundType f_56744_ = new SoundType("glass");
 	public static final SoundType f_56745_ = new SoundType("wool");
-	public static final SoundType f_56746_ = new SoundType("sand");
 	public static final SoundType f_56750_ = new SoundType("slime_block");
 	public static final SoundType f_56723_ = new SoundType("scaffolding");
 	public static final SoundType f_56725_ = new SoundType("netherite_block");

@@ -24,10 +24,6 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
@@ -40,16 +36,8 @@ public abstract class BlockEntity {
 		blockState = state;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	public void m_6596_() {
@@ -57,10 +45,6 @@ public abstract class BlockEntity {
 
 	public void m_7651_() {
 		f_58859_ = true;
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -79,15 +63,6 @@ public abstract class BlockEntity {
 		return false;
 	}
 
-	public void m_142466_(CompoundTag tag) {
-	}
-
 	protected void m_183515_(CompoundTag tag) {
-	}
-
-	public CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
 	}
 }

@@ -46,9 +46,6 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
@@ -117,16 +114,8 @@ public abstract class BlockBehaviour {
 		return f_60439_.lightEmission.applyAsInt(state);
 	}
 
-	public float destroyTime() {
-		return f_60439_.destroyTime;
-	}
-
 	public float explosionResistance() {
 		return f_60439_.explosionResistance;
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType;
 	}
 
 	public interface StatePredicate {
@@ -143,19 +132,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour other) {
-			Properties p = new Properties();
-			Properties o = other.f_60439_;
-			p.soundType = o.soundType;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.lightEmission = o.lightEmission;
-			return p;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
@@ -220,11 +196,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_280606_() {
-			return this;
-		}
-
-		public Properties m_60977_() {
-			randomTicks = true;
 			return this;
 		}
 

@@ -56,10 +56,6 @@ public class BlockState {
 		return definition.states.get(m);
 	}
 
-	public <T extends Comparable<T>> BlockState m_263224_(Property<T> property, T value) {
-		return m_61138_(property) ? m_61124_(property, value) : this;
-	}
-
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
 	}
@@ -94,10 +90,6 @@ public class BlockState {
 
 	public int m_60791_() {
 		return block.lightEmission(this);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.destroyTime();
 	}
 
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {

@@ -43,16 +43,8 @@ public class StateDefinition<O, S> {
 		return list.get(0);
 	}
 
-	public List<S> m_61056_() {
-		return list;
-	}
-
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	public static class Builder<O, S> {

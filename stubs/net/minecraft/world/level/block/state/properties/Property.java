@@ -20,20 +20,12 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> m_61709_() {
-		return clazz;
-	}
-
 	public Collection<T> m_6908_() {
 		return values;
 	}
 
 	public String m_6940_(T value) {
 		return value.toString().toLowerCase();
-	}
-
-	public Optional<T> m_6215_(String text) {
-		return values.stream().filter(v -> m_6940_(v).equals(text)).findFirst();
 	}
 
 	@Override
