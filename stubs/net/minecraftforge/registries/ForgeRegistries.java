@@ -33,7 +33,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment");
-	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
 	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
 	public static final ForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = make("recipe_serializer");
 

@@ -33,8 +33,4 @@ public class AnimationState {
 	public boolean m_216984_() {
 		return lastTime != Long.MIN_VALUE;
 	}
-
-	public long m_216981_() {
-		return accumulatedTime;
-	}
 }

@@ -114,10 +114,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double m_20280_(Entity other) {
-		return m_20275_(other.x, other.y, other.z);
-	}
-
 	public Component m_7755_() {
 		Object id = ForgeRegistries.ENTITY_TYPES.getKey(type);
 		return Component.m_237115_("entity." + String.valueOf(id).replace(':', '.'));

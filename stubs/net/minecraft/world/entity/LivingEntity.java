@@ -23,10 +23,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	public float m_21233_() {
-		return 20.0F;
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}

@@ -44,10 +44,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}

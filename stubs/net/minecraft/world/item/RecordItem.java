@@ -12,8 +12,4 @@ public class RecordItem extends Item {
 		super(properties);
 		this.sound = soundSupplier;
 	}
-
-	public SoundEvent getSound() {
-		return sound.get();
-	}
 }

@@ -163,10 +163,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public List<Entity> getAllEntities() {
-		return new ArrayList<>(entities);
-	}
-
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		for (Object[] t : scheduledTicks)
 			if (t[0].equals(pos) && t[1] == block)
@@ -193,14 +189,6 @@ public abstract class Level implements LevelAccessor {
 
 	public RandomSource m_213780_() {
 		return random;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
 	}
 
 	/**

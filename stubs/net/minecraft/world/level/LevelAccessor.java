@@ -36,8 +36,4 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_7967_(Entity entity);
 
 	RandomSource m_213780_();
-
-	long m_46467_();
-
-	boolean m_46859_(BlockPos pos);
 }

@@ -3,12 +3,4 @@ package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
 }

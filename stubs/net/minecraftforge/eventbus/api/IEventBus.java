@@ -11,8 +11,6 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	void register(Object target);
 
-	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
-
 	<T extends Event> T post(T event);
 
 	static IEventBus create() {
@@ -34,10 +32,6 @@ public interface IEventBus {
 						}});
 					}
 				}
-			}
-
-			public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-				listeners.add(new Object[]{type, listener});
 			}
 
 			@SuppressWarnings("unchecked")

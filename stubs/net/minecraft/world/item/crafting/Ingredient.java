@@ -60,10 +60,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toList(), List.of());
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList(), List.of());
-	}
-
 	public static Ingredient m_43917_(@Nullable JsonElement json) {
 		if (json == null || json.isJsonNull())
 			throw new JsonSyntaxException("Item cannot be null");

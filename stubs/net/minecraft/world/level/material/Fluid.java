@@ -18,14 +18,6 @@ public abstract class Fluid {
 
 	public abstract FluidType getFluidType();
 
-	public Item m_6859_() {
-		return Items.f_41852_;
-	}
-
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
-
 	/** The block that stands for this fluid's state when it is placed in the level. */
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();

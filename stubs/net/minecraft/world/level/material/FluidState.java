@@ -20,10 +20,6 @@ public class FluidState {
 		return fluid == Fluids.f_76191_;
 	}
 
-	public boolean m_76170_() {
-		return !m_76178_() && fluid.m_7444_(this);
-	}
-
 	boolean isSourceFlag() {
 		return source;
 	}

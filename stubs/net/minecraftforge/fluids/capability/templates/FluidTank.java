@@ -34,10 +34,6 @@ public class FluidTank implements IFluidHandler {
 		return fluid;
 	}
 
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
 	public void setFluid(FluidStack stack) {
 		this.fluid = stack;
 	}
@@ -46,19 +42,9 @@ public class FluidTank implements IFluidHandler {
 		return fluid.isEmpty();
 	}
 
-	public FluidTank readFromNBT(CompoundTag nbt) {
-		setFluid(FluidStack.loadFluidStackFromNBT(nbt));
-		return this;
-	}
-
 	public CompoundTag writeToNBT(CompoundTag nbt) {
 		fluid.writeToNBT(nbt);
 		return nbt;
-	}
-
-	@Override
-	public int getTanks() {
-		return 1;
 	}
 
 	@Override

@@ -62,7 +62,4 @@ public abstract class BlockEntity {
 	public boolean m_7531_(int id, int param) {
 		return false;
 	}
-
-	protected void m_183515_(CompoundTag tag) {
-	}
 }

@@ -70,10 +70,6 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
-	public boolean m_7899_(BlockState state) {
-		return false;
-	}
-
 	public FluidState m_5888_(BlockState state) {
 		return Fluids.f_76191_.m_76145_();
 	}

@@ -80,10 +80,6 @@ public class BlockState {
 		return block.m_6843_(this, rotation);
 	}
 
-	public BlockState m_60715_(Mirror mirror) {
-		return block.m_6943_(this, mirror);
-	}
-
 	public boolean m_60834_() {
 		return block.f_60439_.requiresCorrectToolForDrops;
 	}
