@@ -16,6 +16,7 @@ import mezz.jei.api.JeiRuntime;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -23,6 +24,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -83,6 +85,8 @@ public class ModHost {
 			EntityRenderersEvent.runAll(modBus);
 			modBus.post(new RegisterKeyMappingsEvent());
 			RegisterColorHandlersEvent.fire(modBus);
+			for (CreativeModeTab tab : ForgeRegistries.byKey(Registries.f_279569_).getValues())
+				tab.buildContents();
 			Minecraft.m_91087_().f_91073_ = new ServerLevel(SERVER);
 			JeiRuntime.run();
 		} catch (ReflectiveOperationException e) {
