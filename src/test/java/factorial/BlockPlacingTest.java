@@ -104,5 +104,8 @@ class BlockPlacingTest {
 		assertNotNull(be);
 		assertTrue(be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).isPresent());
 		assertTrue(be.getCapability(ForgeCapabilities.ENERGY, null).isPresent());
+		level = level();
+		place(level, 0, FactorialModBlocks.FLUID_TANK.get(), GROUND, Direction.UP, ON);
+		assertTrue(level.m_7702_(ON).getCapability(ForgeCapabilities.FLUID_HANDLER, null).isPresent());
 	}
 }
