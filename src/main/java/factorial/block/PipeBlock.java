@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -24,7 +25,11 @@ public class PipeBlock extends MachineBlock {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
 
 	public PipeBlock() {
-		super("Pipe", null, PipeBlockEntity::new);
+		this("Pipe", PipeBlockEntity::new);
+	}
+
+	protected PipeBlock(String title, BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+		super(title, null, blockEntity);
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 

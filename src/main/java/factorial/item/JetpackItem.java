@@ -24,7 +24,14 @@ import factorial.client.model.Modeljetpack;
 
 public abstract class JetpackItem extends ArmorItem {
 	public JetpackItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("jetpack"), type, properties);
+	}
+
+	/**
+	 * The armour material of the mod's worn gear (jetpack, wingsuit); the name picks its texture.
+	 */
+	static ArmorMaterial material(String name) {
+		return new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
@@ -52,7 +59,7 @@ public abstract class JetpackItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "jetpack";
+				return name;
 			}
 
 			@Override
@@ -64,7 +71,16 @@ public abstract class JetpackItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, type, properties);
+		};
+	}
+
+	/**
+	 * An armour model whose body is the given part and whose other parts are empty.
+	 */
+	static HumanoidModel bodyModel(ModelPart body) {
+		ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+		return new HumanoidModel(new ModelPart(Collections.emptyList(),
+				Map.of("body", body, "left_arm", empty, "right_arm", empty, "head", empty, "hat", empty, "right_leg", empty, "left_leg", empty)));
 	}
 
 	public static class Chestplate extends JetpackItem {
@@ -77,12 +93,7 @@ public abstract class JetpackItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					// Only the body carries the jetpack model; the other parts are left empty.
-					return new HumanoidModel(new ModelPart(Collections.emptyList(),
-							Map.of("body", new Modeljetpack(Minecraft.m_91087_().m_167973_().m_171103_(Modeljetpack.LAYER_LOCATION)).jetpack, "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					return bodyModel(new Modeljetpack(Minecraft.m_91087_().m_167973_().m_171103_(Modeljetpack.LAYER_LOCATION)).jetpack);
 				}
 			});
 		}

@@ -1,73 +1,25 @@
 package factorial.item;
 
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import net.minecraft.world.level.Level;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.Minecraft;
 
 import java.util.function.Consumer;
-import java.util.Map;
-import java.util.Collections;
 
 import factorial.procedures.WingsuitTickProcedure;
 import factorial.client.model.Modelwingsuit;
 
 public abstract class WingsuitItem extends ArmorItem {
 	public WingsuitItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{1, 2, 3, 1}[type.m_266308_().m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 9;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_();
-			}
-
-			@Override
-			public String m_6082_() {
-				return "wingsuit";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(JetpackItem.material("wingsuit"), type, properties);
 	}
 
 	public static class Chestplate extends WingsuitItem {
@@ -80,12 +32,7 @@ public abstract class WingsuitItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					// Only the body carries the wingsuit model; the other parts are left empty.
-					return new HumanoidModel(new ModelPart(Collections.emptyList(),
-							Map.of("body", new Modelwingsuit(Minecraft.m_91087_().m_167973_().m_171103_(Modelwingsuit.LAYER_LOCATION)).suit, "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					return JetpackItem.bodyModel(new Modelwingsuit(Minecraft.m_91087_().m_167973_().m_171103_(Modelwingsuit.LAYER_LOCATION)).suit);
 				}
 			});
 		}

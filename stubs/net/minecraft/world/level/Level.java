@@ -63,11 +63,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		boolean moving = (flags & 64) != 0;
 		old.m_60734_().m_6810_(old, this, pos, state, moving);
-		BlockEntity be = blockEntities.get(pos);
-		if (be != null && !state.m_60713_(old.m_60734_()))
-			m_46747_(pos);
 		if (state.m_60734_() instanceof EntityBlock eb) {
-			be = blockEntities.get(pos);
+			BlockEntity be = blockEntities.get(pos);
 			if (be == null) {
 				be = eb.m_142194_(pos, state);
 				if (be != null) {

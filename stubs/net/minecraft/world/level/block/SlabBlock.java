@@ -1,5 +1,5 @@
 // Stand-in for the game's SlabBlock, written from this mod's calls: a bottom or top half by where it
-// was clicked, a double slab when placed into a slab of the same kind.
+// was clicked, a double slab when a second one is placed into it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
@@ -20,6 +20,14 @@ public class SlabBlock extends Block {
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56353_);
+	}
+
+	/** A single slab takes a second one of its kind clicked onto its open half. */
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		SlabType type = state.m_61143_(f_56353_);
+		if (type == SlabType.DOUBLE || context.m_43722_().m_41720_() != m_5456_())
+			return false;
+		return !context.m_7717_() || context.m_43719_() == (type == SlabType.BOTTOM ? Direction.UP : Direction.DOWN);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {

@@ -12,6 +12,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -48,6 +49,11 @@ public abstract class BlockBehaviour {
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
+	}
+
+	/** Whether a block placed here replaces this one: air and liquids can be replaced. */
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return state.m_60795_() || !state.m_60819_().m_76178_();
 	}
 
 	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
