@@ -88,7 +88,7 @@ class MultiblockTest {
 
 	@Test
 	void alloyForgeBuildsForgesAndBreaks() {
-		for (Direction facing : new Direction[]{Direction.NORTH, Direction.EAST}) {
+		for (Direction facing : new Direction[]{Direction.NORTH, Direction.EAST, Direction.SOUTH}) {
 			ServerLevel level = ModHost.newLevel();
 			ServerPlayer player = ModHost.newPlayer(level, 0.5, 64, 4.5);
 			BlockState mouth = FactorialModBlocks.ALLOY_FORGE_MOUTH.get().m_49966_().m_61124_(AlloyForgeMouthBlock.FACING, facing);
@@ -127,7 +127,12 @@ class MultiblockTest {
 				assertTrue(menu.f_38839_.get(0).m_7993_().m_41619_());
 			}
 
-			ModHost.breakBlock(player, P);
+			// Broken by the player, or (facing south) taken by an explosion that reaches no other cell.
+			if (facing == Direction.SOUTH)
+				level.m_254849_(null, 0.5, 64.5, 0.5, 0.5f, Level.ExplosionInteraction.BLOCK);
+			else
+				ModHost.breakBlock(player, P);
+			assertTrue(level.m_8055_(P).m_60795_());
 			List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(-5, 60, -5, 5, 70, 5), e -> true);
 			for (BlockPos pos : order) {
 				assertTrue(level.m_8055_(pos).m_60795_(), pos.toString());
@@ -191,13 +196,20 @@ class MultiblockTest {
 		assertEquals(filler, at(level, q.m_7918_(1, 0, 0)));
 		assertEquals(filler, at(level, q.m_7918_(-1, 0, 0)));
 
+		// Facing west: a stone beside it, one terminal or terminals on the other axis build nothing.
 		BlockPos s = new BlockPos(20, 64, 0);
-		level.m_7731_(s, FactorialModBlocks.SEQUENCER.get().m_49966_().m_61124_(SequencerBlock.FACING, Direction.EAST), 3);
+		level.m_7731_(s, FactorialModBlocks.SEQUENCER.get().m_49966_().m_61124_(SequencerBlock.FACING, Direction.WEST), 3);
+		set(level, s.m_7918_(0, 1, 0), Blocks.f_50069_);
+		set(level, s.m_7918_(1, 0, 0), FactorialModBlocks.TERMINAL.get());
+		set(level, s.m_7918_(-1, 0, 0), FactorialModBlocks.TERMINAL.get());
 		set(level, s.m_7918_(0, 0, 1), FactorialModBlocks.TERMINAL.get());
 		assertEquals(FactorialModBlocks.SEQUENCER.get(), at(level, s));
+		assertTrue(level.m_8055_(s.m_7918_(0, 0, -1)).m_60795_());
 		set(level, s.m_7918_(0, 0, -1), FactorialModBlocks.TERMINAL.get());
 		assertEquals(FactorialModBlocks.SEQUENCE_CRAFTER.get(), at(level, s));
+		assertEquals(Direction.WEST, level.m_8055_(s).m_61143_(SequencerBlock.FACING));
 		assertEquals(filler, at(level, s.m_7918_(0, 0, 1)));
 		assertEquals(filler, at(level, s.m_7918_(0, 0, -1)));
+		assertEquals(FactorialModBlocks.TERMINAL.get(), at(level, s.m_7918_(1, 0, 0)));
 	}
 }

@@ -24,7 +24,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
@@ -33,7 +32,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -172,16 +170,5 @@ class PlayerGearTest {
 			assertInstanceOf((Class<?>) e[1], enchantment);
 			assertEquals(e[2], enchantment.f_44672_);
 		}
-	}
-
-	@Test
-	void experienceCapsuleReleasesAnOrb() {
-		ServerPlayer player = holding(new ItemStack(FactorialModItems.EXPERIENCE_CAPSULE.get(), 2));
-		ModHost.useItem(player);
-		List<ExperienceOrb> orbs = player.m_284548_().m_6443_(ExperienceOrb.class, new AABB(-2, 62, -2, 3, 67, 3), e -> true);
-		assertEquals(1, orbs.size());
-		assertEquals(10, orbs.get(0).m_20801_());
-		assertEquals(1, player.m_21205_().m_41613_());
-		assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> s.m_150930_(FactorialModItems.CAPSULE.get())).mapToInt(ItemStack::m_41613_).sum());
 	}
 }

@@ -256,10 +256,11 @@ public class AlloyForgeBlock extends Block implements EntityBlock{
 	}
 	
 	@Override
-	public void m_7592_(Level world, BlockPos pos, Explosion e) {
-		super.m_7592_(world, pos, e);
-		// Explosions reuse the player-destroy procedure, so both paths share the same cleanup.
+	public void onBlockExploded(BlockState blockstate, Level world, BlockPos pos, Explosion e) {
+		// Explosions reuse the player-destroy procedure, run before the super call removes the
+		// block so it still reads the facing.
 		AlloyForgeBlockDestroyedByPlayerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		super.onBlockExploded(blockstate, world, pos, e);
 	}
 	
 	@Override

@@ -22,7 +22,7 @@ public class AlloyForgeBlockDestroyedByPlayerProcedure {
         BlockPos basePos = BlockPos.m_274561_(x, y, z);
         BlockState baseState = world.m_8055_(basePos);
         // Read while the forge still stands (AlloyForgeBlock calls this before removing it); falls
-        // back to NORTH when the state has no facing property, as after an explosion.
+        // back to NORTH when the state has no facing property.
         Direction facing = Direction.NORTH;
         if (baseState.m_61138_(BlockStateProperties.f_61374_)) {
             facing = baseState.m_61143_(BlockStateProperties.f_61374_);

@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class SequenceCrafterBuildProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		// East or west facing needs terminals at z+1 and z-1, so the build runs along the z axis.
-		if ((Direction.WEST == (new Object() {
+		if (((Direction.WEST == (new Object() {
 			// Uses "facing" first, then an "axis" property mapped to its positive direction; a
 			// block with neither counts as north.
 			public Direction getDirection(BlockState _bs) {
@@ -42,7 +42,7 @@ public class SequenceCrafterBuildProcedure {
 						? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
 						: Direction.NORTH;
 			}
-		}.getDirection(blockstate)))
+		}.getDirection(blockstate))))
 				&& ((FactorialModBlocks.TERMINAL.get()) == world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_())
 				&& ((FactorialModBlocks.TERMINAL.get()) == world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_())) {
 			{
@@ -97,7 +97,7 @@ public class SequenceCrafterBuildProcedure {
 		}
 		// North or south facing uses the x axis instead. A block with neither property counts as
 		// north and can reach this branch.
-		if ((Direction.NORTH == (new Object() {
+		if (((Direction.NORTH == (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
@@ -117,7 +117,7 @@ public class SequenceCrafterBuildProcedure {
 						? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
 						: Direction.NORTH;
 			}
-		}.getDirection(blockstate)))
+		}.getDirection(blockstate))))
 				&& ((FactorialModBlocks.TERMINAL.get()) == world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_())
 				&& ((FactorialModBlocks.TERMINAL.get()) == world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_())) {
 			{

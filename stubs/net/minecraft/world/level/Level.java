@@ -189,8 +189,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Plain explosion: every block within the radius but bedrock is removed, then its explosion hook
-	 * runs. No rays, no resistance, no entity damage.
+	 * Plain explosion: every block within the radius but bedrock is handed to its onBlockExploded,
+	 * which removes it. No rays, no resistance, no entity damage.
 	 */
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius);
@@ -206,8 +206,7 @@ public abstract class Level implements LevelAccessor {
 			BlockState state = m_8055_(p);
 			if (state.m_60795_())
 				continue;
-			m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
-			state.m_60734_().m_7592_(this, p, explosion);
+			state.m_60734_().onBlockExploded(state, this, p, explosion);
 		}
 		return explosion;
 	}

@@ -122,6 +122,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
 	}
 
+	/** Forge's hook for a block an explosion takes: the cell becomes air, then the block's m_7592_ runs. */
+	public void onBlockExploded(BlockState state, Level level, BlockPos pos, Explosion explosion) {
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		m_7592_(level, pos, explosion);
+	}
+
 	@Override
 	public String toString() {
 		var id = ForgeRegistries.BLOCKS.getKey(this);
