@@ -66,7 +66,7 @@ class MachineScreensTest {
 		Set<MenuType<?>> opened = new HashSet<>();
 		int i = 0;
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-			if (!(block instanceof EntityBlock || block == FactorialModBlocks.SEQUENCER.get() || block == FactorialModBlocks.NUCLEAR_REACTOR.get()) || !"factorial".equals(ForgeRegistries.BLOCKS.getKey(block).m_135827_()))
+			if (!(block instanceof EntityBlock) || !"factorial".equals(ForgeRegistries.BLOCKS.getKey(block).m_135827_()))
 				continue;
 			BlockPos pos = new BlockPos(4 * i++, 64, 0);
 			level.m_7731_(pos, block.m_49966_(), 3);
@@ -102,6 +102,12 @@ class MachineScreensTest {
 		assertTrue(tank.contains("text " + new FluidStack(Fluids.f_76193_, 1).getDisplayName().getString() + " 42,61"), tank.toString());
 		List<String> generator = openWith(level, FactorialModBlocks.FLUID_GENERATOR, Fluids.f_76195_, 0);
 		assertTrue(generator.contains("text " + Fluids.f_76195_.getFluidType().getTemperature() + " 78,72"), generator.toString());
+		// The built sequence crafter opens the sequencer's screen: its energy, and its arrow by its time.
+		List<String> crafter = openWith(level, FactorialModBlocks.SEQUENCE_CRAFTER, Fluids.f_76193_, 2345);
+		assertTrue(crafter.contains("text 2345 123,7"), crafter.toString());
+		assertTrue(crafter.stream().anyMatch(d -> d.contains("arrow_right.png") && d.contains(" from 0,0 ")), crafter.toString());
+		level.m_7702_(P).getPersistentData().m_128347_("time", 50);
+		assertTrue(GuiGraphics.render(Minecraft.m_91087_().f_91080_).stream().anyMatch(d -> d.contains("arrow_right.png") && d.contains(" from 64,0 ")));
 	}
 
 	@Test

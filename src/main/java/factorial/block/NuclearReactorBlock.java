@@ -1,18 +1,11 @@
 package factorial.block;
 
-import factorial.world.inventory.NuclearReactorGUIMenu;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -69,12 +62,5 @@ public class NuclearReactorBlock extends Block {
 				m_49796_(-16, 16, -16, 0, 32, 0), m_49796_(-16, 16, 0, 0, 32, 16), m_49796_(0, 16, 16, 16, 32, 32),
 				m_49796_(0, 16, -16, 16, 32, 0), m_49796_(0, 16, 0, 16, 32, 16), m_49796_(16, 16, 0, 32, 32, 16),
 				m_49796_(-16, 16, 16, 0, 32, 32), m_49796_(16, 16, 16, 32, 32, 32), m_49796_(16, 16, -16, 32, 32, 0));
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		MachineBlock.open(entity, "Nuclear Reactor", NuclearReactorGUIMenu::new, pos);
-		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,6 +1,7 @@
 package factorial.block;
 
 import factorial.block.entity.SequenceCrafterBlockEntity;
+import factorial.world.inventory.SequencerGUIMenu;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -19,7 +20,7 @@ public class SequenceCrafterBlock extends MachineBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public SequenceCrafterBlock() {
-		super("Sequence Crafter", null, SequenceCrafterBlockEntity::new);
+		super("Sequence Crafter", SequencerGUIMenu::new, SequenceCrafterBlockEntity::new);
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
