@@ -182,4 +182,35 @@ class EnergyFluidMachinesTest {
 		assertEquals(1, player.m_6844_(EquipmentSlot.MAINHAND).m_41613_());
 		assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == FactorialModItems.CAPSULE.get()).mapToInt(s -> s.m_41613_()).sum());
 	}
+
+	@Test
+	void machinesKeepSlotsEnergyAndFluidOverAReload() {
+		ServerLevel level = ModHost.newLevel();
+		BlockPos tank = P.m_7918_(3, 0, 0), forge = P.m_7918_(6, 0, 0), empty = P.m_7918_(9, 0, 0);
+		set(level, forge, FactorialModBlocks.ALLOY_FORGE.get());
+		slots(level, forge).setStackInSlot(0, new ItemStack(Items.f_151052_));
+		slots(level, forge).setStackInSlot(1, new ItemStack(FactorialModItems.TIN_INGOT.get()));
+		tick(level, 60);
+		set(level, P, FactorialModBlocks.CHARGER.get());
+		ItemStack drill = new ItemStack(FactorialModItems.DRILL.get());
+		drill.m_41721_(37);
+		slots(level, P).setStackInSlot(0, drill);
+		addEnergy(level, P, 777);
+		set(level, tank, FactorialModBlocks.FLUID_TANK.get());
+		fill(level, tank, FactorialModFluids.CRUDE_OIL.get(), 4321);
+		set(level, empty, FactorialModBlocks.CHARGER.get());
+
+		ModHost.reload(level);
+		assertEquals(FactorialModItems.DRILL.get(), slots(level, P).getStackInSlot(0).m_41720_());
+		assertEquals(37, slots(level, P).getStackInSlot(0).m_41773_());
+		assertEquals(777, energy(level, P));
+		assertEquals(FactorialModFluids.CRUDE_OIL.get(), fluid(level, tank).getFluid());
+		assertEquals(4321, fluid(level, tank).getAmount());
+		assertEquals(60, level.m_7702_(forge).getPersistentData().m_128459_("time"));
+		assertTrue(slots(level, empty).getStackInSlot(0).m_41619_());
+		assertEquals(0, energy(level, empty));
+		tick(level, 60);
+		assertEquals(FactorialModItems.BRONZE_INGOT.get(), slots(level, forge).getStackInSlot(2).m_41720_());
+		assertTrue(slots(level, P).getStackInSlot(0).m_41773_() < 37);
+	}
 }

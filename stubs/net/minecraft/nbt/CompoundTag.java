@@ -44,6 +44,27 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
+	public void m_128344_(String key, byte v) {
+		values.put(key, v);
+	}
+
+	public byte m_128445_(String key) {
+		return (byte) num(key);
+	}
+
+	public Tag m_128365_(String key, Tag v) {
+		return values.put(key, v) instanceof Tag t ? t : null;
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	/** The list under the key (its element type is not checked by the stand-in). */
+	public ListTag m_128437_(String key, int type) {
+		return values.get(key) instanceof ListTag l ? l : new ListTag();
+	}
+
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}

@@ -125,6 +125,26 @@ public final class ItemStack {
 		return m_41720_().m_7626_(this);
 	}
 
+	/** save: the item's id, the count and the tag. */
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		nbt.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		nbt.m_128344_("Count", (byte) count);
+		if (tag != null)
+			nbt.m_128365_("tag", tag.m_6426_());
+		return nbt;
+	}
+
+	/** of: the stack a save describes; empty for an unknown item. */
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, nbt.m_128445_("Count"));
+		if (nbt.m_128441_("tag"))
+			stack.tag = nbt.m_128469_("tag").m_6426_();
+		return stack;
+	}
+
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_150930_(b.m_41720_()) && (a.tag == null ? b.tag == null : a.tag.equals(b.tag));
 	}

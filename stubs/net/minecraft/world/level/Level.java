@@ -101,6 +101,16 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
 	}
 
+	public void m_151523_(BlockEntity blockEntity) {
+		blockEntity.m_142339_(this);
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	/** The block entities the level holds, as the host's reload reads them. */
+	public List<BlockEntity> blockEntities() {
+		return new ArrayList<>(blockEntities.values());
+	}
+
 	public void m_46747_(BlockPos pos) {
 		BlockEntity be = blockEntities.remove(pos);
 		if (be != null)

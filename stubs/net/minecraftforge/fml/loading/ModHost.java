@@ -176,6 +176,15 @@ public class ModHost {
 		return removed;
 	}
 
+	/**
+	 * The level saved and loaded again, as when its chunks unload and load: each block entity is saved
+	 * to a tag and made anew from it.
+	 */
+	public static void reload(ServerLevel level) {
+		for (BlockEntity be : level.blockEntities())
+			level.m_151523_(BlockEntity.m_155241_(be.m_58899_(), be.m_58900_(), be.m_187480_()));
+	}
+
 	/** The number of entries of the mod's namespace in a registry. */
 	public static long count(ForgeRegistry<?> registry) {
 		return registry.getValues().stream().filter(v -> MOD_PACKAGE.equals(((ForgeRegistry<Object>) registry).getKey(v).m_135827_())).count();

@@ -5,7 +5,9 @@ import factorial.block.MachineBlock;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -24,8 +26,8 @@ import javax.annotation.Nullable;
 
 /**
  * Shape shared by the machine block entities: item slots (a container, also offered through the
- * item handler capability), an energy storage and a fluid tank. Each size comes from the subclass;
- * a size of 0 means the capability is not offered at all.
+ * item handler capability), an energy storage and a fluid tank, all three kept in its save. Each
+ * size comes from the subclass; a size of 0 means the capability is not offered at all.
  */
 public class MachineBlockEntity extends BaseContainerBlockEntity {
 	private final NonNullList<ItemStack> stacks;
@@ -49,6 +51,26 @@ public class MachineBlockEntity extends BaseContainerBlockEntity {
 		if (capability == ForgeCapabilities.FLUID_HANDLER && fluidTank != null)
 			return LazyOptional.of(() -> fluidTank).cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		ContainerHelper.m_18980_(compound, this.stacks);
+		if (energyStorage != null)
+			energyStorage.receiveEnergy(compound.m_128451_("energyStorage"), false);
+		if (fluidTank != null)
+			fluidTank.readFromNBT(compound.m_128469_("fluidTank"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
+		if (energyStorage != null)
+			compound.m_128405_("energyStorage", energyStorage.getEnergyStored());
+		if (fluidTank != null)
+			compound.m_128365_("fluidTank", fluidTank.writeToNBT(new CompoundTag()));
 	}
 
 	@Override

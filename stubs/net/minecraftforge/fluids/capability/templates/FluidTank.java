@@ -42,6 +42,11 @@ public class FluidTank implements IFluidHandler {
 		return fluid.isEmpty();
 	}
 
+	public FluidTank readFromNBT(CompoundTag nbt) {
+		setFluid(FluidStack.loadFluidStackFromNBT(nbt));
+		return this;
+	}
+
 	public CompoundTag writeToNBT(CompoundTag nbt) {
 		fluid.writeToNBT(nbt);
 		return nbt;
