@@ -25,6 +25,7 @@ import factorial.entity.TurretEntity;
 import factorial.entity.WaterBaloonProjectileEntity;
 import factorial.init.FactorialModEntities;
 import factorial.init.FactorialModItems;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -37,8 +38,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.loading.ModHost;
+
+import org.joml.Vector3f;
 
 class EntitiesTest {
 	private static final AABB AROUND = new AABB(-20, 40, -20, 20, 90, 20);
@@ -144,5 +148,32 @@ class EntitiesTest {
 		assertEquals(1, turrets.size());
 		assertEquals(64, turrets.get(0).m_20186_());
 		assertTrue(player.m_21205_().m_41619_());
+	}
+
+	@Test
+	void aFiredLaserIsDrawnWithItsModelAlongItsFlight() {
+		ServerLevel level = ModHost.newLevel();
+		ServerPlayer player = ModHost.newPlayer(level, 0.5, 64, 0.5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FactorialModItems.MINING_LASER.get()));
+		// Yaw and pitch: south-west, then straight up.
+		for (float[] look : new float[][]{{45, 0}, {0, -90}}) {
+			player.m_146922_(look[0]);
+			player.m_146926_(look[1]);
+			ModHost.useItem(player);
+		}
+		List<LaserEntity> lasers = level.m_45976_(LaserEntity.class, AROUND);
+		assertEquals(2, lasers.size());
+		for (LaserEntity laser : lasers) {
+			List<MultiBufferSource.Drawn> drawn = ModHost.render(laser);
+			assertEquals(1, drawn.size());
+			assertEquals("entity_cutout factorial:textures/entities/laser.png", drawn.get(0).buffer());
+			float[] box = drawn.get(0).cube().box;
+			assertEquals(List.of(1f, 1f, 8f), List.of(box[3], box[4], box[5]));
+			Vector3f along = drawn.get(0).pose().transformDirection(new Vector3f(0, 0, 1));
+			Vec3 flight = laser.m_20184_().m_82541_();
+			assertEquals(flight.f_82479_, along.x, 1e-4);
+			assertEquals(flight.f_82480_, along.y, 1e-4);
+			assertEquals(flight.f_82481_, along.z, 1e-4);
+		}
 	}
 }

@@ -1,5 +1,8 @@
-// Stand-in for the game's RenderType, written from this mod's calls: a named render layer.
+// Stand-in for the game's RenderType, written from this mod's calls: a named render layer, with its
+// texture where it has one.
 package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
@@ -11,6 +14,10 @@ public class RenderType {
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
+	}
+
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout " + texture);
 	}
 
 	@Override

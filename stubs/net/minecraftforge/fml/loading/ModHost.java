@@ -11,9 +11,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import mezz.jei.api.JeiRuntime;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -24,6 +28,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -183,6 +188,14 @@ public class ModHost {
 	public static void reload(ServerLevel level) {
 		for (BlockEntity be : level.blockEntities())
 			level.m_151523_(BlockEntity.m_155241_(be.m_58899_(), be.m_58900_(), be.m_187480_()));
+	}
+
+	/** The entity drawn by its renderer into the host's recording buffer source; what was drawn is returned. */
+	public static List<MultiBufferSource.Drawn> render(Entity entity) {
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) EntityRenderersEvent.RENDERERS.get(entity.m_6095_());
+		MultiBufferSource.Recording buffers = new MultiBufferSource.Recording();
+		renderer.m_7392_(entity, entity.m_146908_(), 0, new PoseStack(), buffers, 0xF000F0);
+		return buffers.drawn;
 	}
 
 	/** The number of entries of the mod's namespace in a registry. */

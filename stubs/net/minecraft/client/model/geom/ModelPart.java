@@ -1,5 +1,6 @@
 // Stand-in for the game's ModelPart, written from this mod's calls: a baked part with its boxes,
-// named children and a pose that can be changed and reset. Drawing is not done by the stand-in.
+// named children and a pose that can be changed and reset. Its render moves and turns the pose by the
+// part's own and hands each cube to the vertex consumer.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -9,6 +10,8 @@ import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import org.joml.Quaternionf;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
@@ -47,8 +50,14 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		poseStack.m_85836_();
+		poseStack.m_85837_(f_104200_ / 16.0, f_104201_ / 16.0, f_104202_ / 16.0);
+		poseStack.m_252781_(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));
+		for (Cube cube : cubes)
+			vertexConsumer.cube(poseStack.m_85850_().m_252922_(), cube);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		poseStack.m_85849_();
 	}
 
 	/** A box as {x, y, z, width, height, depth, grow, texU, texV}. */
