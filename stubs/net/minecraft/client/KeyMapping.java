@@ -14,6 +14,14 @@ public class KeyMapping {
 		this.category = category;
 	}
 
+	public String m_90860_() {
+		return name;
+	}
+
+	public String m_90858_() {
+		return category;
+	}
+
 	public void m_7249_(boolean isDown) {
 		this.isDown = isDown;
 	}
