@@ -57,15 +57,7 @@ public class MachineBlock extends Block implements EntityBlock {
 		InteractionResult retval = super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (menu == null)
 			return retval;
-		open(entity, title, menu, pos);
-		return InteractionResult.SUCCESS;
-	}
-
-	/**
-	 * Opens the menu made by the factory on the server side, with the position written into the
-	 * buffer so the menu can locate the block.
-	 */
-	public static void open(Player entity, String title, IContainerFactory<?> menu, BlockPos pos) {
+		// The screen is opened only on the server side.
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				public Component m_5446_() {
@@ -73,10 +65,11 @@ public class MachineBlock extends Block implements EntityBlock {
 				}
 
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return createMenu(id, inventory, pos);
 				}
 			}, pos);
 		}
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override
