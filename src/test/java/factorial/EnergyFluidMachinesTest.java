@@ -135,6 +135,21 @@ class EnergyFluidMachinesTest {
 		tick(level, 2);
 		assertEquals(100, fluid(level, P.m_7494_().m_7494_()).getAmount());
 		assertTrue(fluid(level, P.m_7494_()).isEmpty());
+		// The pump pushes only what it holds, and keeps a fluid the tank above refuses.
+		fill(level, P.m_7494_(), Fluids.f_76193_, 50);
+		tick(level, 1);
+		assertEquals(150, fluid(level, P.m_7494_().m_7494_()).getAmount());
+		fill(level, P.m_7494_(), Fluids.f_76195_, 50);
+		tick(level, 1);
+		assertEquals(150, fluid(level, P.m_7494_().m_7494_()).getAmount());
+		assertEquals(50, fluid(level, P.m_7494_()).getAmount());
+		// A powered pump on a solid block leaves it in place.
+		BlockPos solid = new BlockPos(0, 64, 5);
+		set(level, solid, Blocks.f_50069_);
+		set(level, solid.m_7494_(), FactorialModBlocks.PUMP.get());
+		addEnergy(level, solid.m_7494_(), 100);
+		tick(level, 20);
+		assertEquals(Blocks.f_50069_, level.m_8055_(solid).m_60734_());
 
 		BlockPos tank = new BlockPos(5, 64, 0);
 		set(level, tank, FactorialModBlocks.FLUID_TANK.get());
@@ -155,13 +170,24 @@ class EnergyFluidMachinesTest {
 		tick(level, 2);
 		assertEquals(10000, fluid(level, north).getAmount(), "a full target receives nothing");
 		assertEquals(9800, fluid(level, south).getAmount());
+		// A target holding another fluid takes none, and the source keeps its own.
+		BlockPos pipe2 = new BlockPos(15, 64, 0);
+		set(level, pipe2.m_7918_(0, 0, 1), FactorialModBlocks.FLUID_TANK.get());
+		set(level, pipe2.m_7918_(0, 0, -1), FactorialModBlocks.FLUID_TANK.get());
+		fill(level, pipe2.m_7918_(0, 0, 1), Fluids.f_76193_, 1000);
+		fill(level, pipe2.m_7918_(0, 0, -1), Fluids.f_76195_, 100);
+		set(level, pipe2, FactorialModBlocks.PIPE.get());
+		tick(level, 2);
+		assertEquals(1000, fluid(level, pipe2.m_7918_(0, 0, 1)).getAmount());
+		assertEquals(100, fluid(level, pipe2.m_7918_(0, 0, -1)).getAmount());
 	}
 
 	@Test
 	void experienceDrainAndCapsule() {
 		ServerLevel level = ModHost.newLevel();
 		ServerPlayer player = ModHost.newPlayer(level, 0.5, 65, 0.5);
-		int[][] runs = {{0, 5, 50, 0}, {2500, 0, 2500, 1}, {5000, 0, 5000, 2}};
+		// prefilled mB, levels, mB after, fill stage, levels kept: a nearly full tank takes only whole levels it has room for
+		int[][] runs = {{0, 5, 50, 0, 0}, {2500, 0, 2500, 1, 0}, {5000, 0, 5000, 2, 0}, {9975, 5, 10000, 0, 3}};
 		for (int i = 0; i < runs.length; i++) {
 			BlockPos pos = new BlockPos(i * 3, 64, 0);
 			set(level, pos, FactorialModBlocks.EXPERIENCE_DRAIN.get());
@@ -170,7 +196,7 @@ class EnergyFluidMachinesTest {
 			player.m_6756_(runs[i][1]);
 			level.m_8055_(pos).m_60734_().m_141947_(level, pos, level.m_8055_(pos), player);
 			assertEquals(runs[i][2], fluid(level, pos).getAmount());
-			assertEquals(0, player.f_36078_);
+			assertEquals(runs[i][4], player.f_36078_);
 			assertEquals(runs[i][3], (int) level.m_8055_(pos).m_61143_(factorial.block.ExperienceDrainBlock.BLOCKSTATE));
 		}
 

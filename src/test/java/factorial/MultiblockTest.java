@@ -171,6 +171,13 @@ class MultiblockTest {
 		assertEquals(3, slots(level, filler).getStackInSlot(0).m_41613_());
 		assertEquals(200, energy(level, P));
 		assertEquals(0, energy(level, filler));
+		// A full centrifuge takes nothing, and both fillers keep their items.
+		for (int i = 0; i < 5; i++)
+			slots(level, P).setStackInSlot(i, new ItemStack(Items.f_42398_, 64));
+		slots(level, P.m_7494_()).setStackInSlot(0, new ItemStack(Items.f_42398_, 5));
+		level.tick();
+		assertEquals(3, slots(level, filler).getStackInSlot(0).m_41613_());
+		assertEquals(5, slots(level, P.m_7494_()).getStackInSlot(0).m_41613_());
 	}
 
 	@Test

@@ -1,11 +1,15 @@
 package factorial;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import factorial.block.GalliumLEDBlock;
 import factorial.init.FactorialModBlocks;
 import factorial.init.FactorialModItems;
+
+import java.time.Duration;
+import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -62,6 +66,17 @@ class WorldBlocksTest {
 			}
 			assertEquals(fe == 100 ? 0 : 99, energy(level, P));
 		}
+		// A column without bedrock ends at the level's lowest block.
+		ServerLevel level = ModHost.newLevel();
+		ServerPlayer player = ModHost.newPlayer(level, 5, 64, 5);
+		set(level, P.m_7918_(0, -2, 0), Blocks.f_152505_);
+		set(level, P, FactorialModBlocks.ECHO_LOCATOR.get());
+		level.m_7702_(P).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(e -> e.receiveEnergy(100, false));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> {
+			for (int i = 0; i < 3; i++)
+				level.tick();
+		});
+		assertEquals(List.of("minecraft:copper_ore"), player.messages);
 	}
 
 	@Test

@@ -34,9 +34,8 @@ public class EchoLocatorProcedureProcedure {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			distance = y;
-			// Walks down until bedrock; a column with none would not end, so this relies on a
-			// bedrock floor.
-			while (!(world.m_8055_(BlockPos.m_274561_(x, distance, z)).m_60734_() == Blocks.f_50752_)) {
+			// Walks down until bedrock, or to the level's lowest block where the column has none.
+			while (!(world.m_8055_(BlockPos.m_274561_(x, distance, z)).m_60734_() == Blocks.f_50752_) && distance > world.m_141937_()) {
 				distance = distance - 1;
 				// Only reports where the block differs from the one above, so a thick layer is
 				// announced once at its top.

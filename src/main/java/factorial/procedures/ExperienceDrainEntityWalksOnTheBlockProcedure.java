@@ -12,8 +12,8 @@ import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
 /**
- * Converts all of a player's experience levels to fluid at 10 mB per level, then removes those
- * levels.
+ * Converts a player's experience levels to fluid at 10 mB per level, as far as the tank has room,
+ * then removes those levels.
  */
 public class ExperienceDrainEntityWalksOnTheBlockProcedure {
 
@@ -29,10 +29,10 @@ public class ExperienceDrainEntityWalksOnTheBlockProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			int _amount = (int) (MB);
 			if (_ent != null)
-				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(new FluidStack((FactorialModFluids.EXPERIENCE.get()), 1).getFluid(), _amount), IFluidHandler.FluidAction.EXECUTE));
+				MB = _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).map(capability -> capability.fill(new FluidStack(new FluidStack((FactorialModFluids.EXPERIENCE.get()), 1).getFluid(), _amount), IFluidHandler.FluidAction.EXECUTE)).orElse(0);
 		}
-		// Levels are removed even if the tank accepted only part of the fluid.
+		// Only the whole levels whose fluid the tank accepted are removed.
 		if (entity instanceof Player _entity)
-			_entity.m_6756_(-(int) ((entity instanceof Player _plr ? _plr.f_36078_ : 0)));
+			_entity.m_6756_(-(int) (MB / 10));
 	}
 }

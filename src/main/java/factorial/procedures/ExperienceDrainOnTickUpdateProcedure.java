@@ -28,15 +28,16 @@ public class ExperienceDrainOnTickUpdateProcedure {
 		int level = 0;
 		int MB = 0;
 		level = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
-		// Levels are not removed here, so a player standing on it adds fluid every tick without
-		// losing levels.
 		MB = (int) (level);
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			int _amount = (int) (MB);
 			if (_ent != null)
-				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(new FluidStack((FactorialModFluids.EXPERIENCE.get()), 1).getFluid(), _amount), IFluidHandler.FluidAction.EXECUTE));
+				MB = _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).map(capability -> capability.fill(new FluidStack(new FluidStack((FactorialModFluids.EXPERIENCE.get()), 1).getFluid(), _amount), IFluidHandler.FluidAction.EXECUTE)).orElse(0);
 		}
+		// The levels whose fluid the tank accepted are removed.
+		if (entity instanceof Player _entity)
+			_entity.m_6756_(-MB);
 		// Fill stage: up to 2000 mB is 0, up to 4000 is 1, up to 8000 is 2; above 8000 the state
 		// stays unchanged.
 		if ((new Object() {

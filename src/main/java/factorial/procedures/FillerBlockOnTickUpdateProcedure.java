@@ -22,7 +22,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class FillerBlockOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only the block type is checked here; the target must also be a BaseContainerBlockEntity
-		// for the insert to happen, but slot 0 is decremented and energy is sent regardless.
+		// for the insert to happen, and slot 0 is decremented only by what was inserted.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FactorialModBlocks.CENTRIFUGE.get()) {
 			int maxTransfer = 1;
 			ItemStack stackToInsert = ItemStack.f_41583_;
@@ -67,12 +67,11 @@ public class FillerBlockOnTickUpdateProcedure {
 					_level.m_7260_(targetPos, world.m_8055_(targetPos), world.m_8055_(targetPos), 3);
 			}
 
-			// Slot 0 is shrunk by one even when no target slot accepted the item, so an item can
-			// be lost if the centrifuge is full.
+			// Slot 0 is shrunk by what a target slot accepted: nothing when the centrifuge is full.
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				int slotid = 0;
-				int amount = 1;
+				int amount = 1 - maxTransfer;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					IItemHandler _itemHandler = capability;
 					// Handlers that are not modifiable are left untouched, so the item is
@@ -93,15 +92,15 @@ public class FillerBlockOnTickUpdateProcedure {
 					_entEnergy.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 				e = _retval.get();
 			}
-			// 100 energy is pushed to the centrifuge and 100 pulled from this block; the receive
-			// result is ignored, so a full centrifuge still costs 100.
+			// 100 energy is offered to the centrifuge and what it received is pulled from this block.
 			if (e >= 100) {
 				BlockEntity _ent1 = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
 				int _amount = 100;
+				AtomicInteger _received = new AtomicInteger(0);
 				if (_ent1 != null)
-					_ent1.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+					_ent1.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _received.set(capability.receiveEnergy(_amount, false)));
 				BlockEntity _ent2 = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount2 = 100;
+				int _amount2 = _received.get();
 				if (_ent2 != null)
 					_ent2.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount2, false));
 			}
@@ -147,7 +146,7 @@ public class FillerBlockOnTickUpdateProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				int slotid = 0;
-				int amount = 1;
+				int amount = 1 - maxTransfer;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					IItemHandler _itemHandler = capability;
 					if (_itemHandler instanceof IItemHandlerModifiable) {
@@ -169,10 +168,11 @@ public class FillerBlockOnTickUpdateProcedure {
 			if (e >= 100) {
 				BlockEntity _ent1 = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 				int _amount = 100;
+				AtomicInteger _received = new AtomicInteger(0);
 				if (_ent1 != null)
-					_ent1.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+					_ent1.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _received.set(capability.receiveEnergy(_amount, false)));
 				BlockEntity _ent2 = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount2 = 100;
+				int _amount2 = _received.get();
 				if (_ent2 != null)
 					_ent2.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount2, false));
 			}

@@ -19,14 +19,16 @@ public class PipeOnTickUpdateProcedure {
 	 * Moves fluid one step along the pipe at (x, y, z) on each call. The block's facing picks a
 	 * source (the neighbour behind) and a target (the neighbour in front). Two separate transfers
 	 * run in order: first from the source straight into the target, then from the pipe's own tank
-	 * into the target. Each transfer moves exactly amount from tank 0 or moves nothing, so there
-	 * are never partial transfers.
+	 * into the target. Each transfer drains from tank 0 what the target accepted of amount, so a
+	 * target that refuses the fluid costs the source nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// amount is the quantity moved per transfer. It is a double, so the int tank amounts widen
-		// for the comparisons, and it is cast back to int for drain.
+		// for the comparisons.
 		double amount = 0;
 		amount = 100;
+		// What the target accepted in the last fill; the source is drained by that much.
+		AtomicInteger filled = new AtomicInteger(0);
 		// Finds the pipe's direction. A "facing" property holding a Direction wins. Otherwise the
 		// first of the two BlockStateProperties fallbacks present on the block is turned into a
 		// direction with AxisDirection.POSITIVE. The same lookup is repeated before each branch
@@ -82,8 +84,7 @@ public class PipeOnTickUpdateProcedure {
 				}.getTankSize(world, BlockPos.m_274561_(x, y, z - 1), 0) - amount)) {
 					{
 						// This is the literal 100, not amount. If amount is changed alone, the
-						// target still gets 100 while the source is drained by the new amount, so
-						// keep the two equal.
+						// target is still offered 100, so keep the two equal.
 						int _setval = (int) 100;
 						// The source's fluid type is read while the FluidStack is built for fill,
 						// which happens before the drain block below runs. If the drain ran first,
@@ -92,7 +93,7 @@ public class PipeOnTickUpdateProcedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-									.ifPresent(capability -> capability.fill(new FluidStack(new Object() {
+									.ifPresent(capability -> filled.set(capability.fill(new FluidStack(new Object() {
 										public FluidStack getFluidInTank(LevelAccessor world, BlockPos pos, int _tanknum) {
 											// Starts as FluidStack.EMPTY for a missing handler.
 											// The stored stack is a copy(), so it is independent
@@ -103,14 +104,13 @@ public class PipeOnTickUpdateProcedure {
 														.ifPresent(capability -> _retval.set(capability.getFluidInTank(_tanknum).copy()));
 											return _retval.get();
 										}
-									}.getFluidInTank(world, BlockPos.m_274561_(x, y, z + 1), 0).getFluid(), _setval), IFluidHandler.FluidAction.EXECUTE));
+									}.getFluidInTank(world, BlockPos.m_274561_(x, y, z + 1), 0).getFluid(), _setval), IFluidHandler.FluidAction.EXECUTE)));
 					}
 					{
-						// Runs only after the fill above. It drains amount from the source's tank
-						// 0 for real (EXECUTE), not as a simulation.
+						// Runs only after the fill above. It drains what the target accepted from the
+						// source's tank 0 for real (EXECUTE), not as a simulation.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
-						// (int) 100 is exact; drain takes an int.
-						int _amount = (int) amount;
+						int _amount = filled.get();
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 					}
@@ -153,7 +153,7 @@ public class PipeOnTickUpdateProcedure {
 						int _setval = (int) 100;
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
 						if (_ent != null)
-							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(
+							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(
 									new FluidStack(
 											new Object() {
 												public FluidStack getFluidInTank(LevelAccessor world, BlockPos pos, int _tanknum) {
@@ -165,12 +165,12 @@ public class PipeOnTickUpdateProcedure {
 												}
 											}.getFluidInTank(world, BlockPos.m_274561_(x, y, z), 0).getFluid(),
 											_setval),
-									IFluidHandler.FluidAction.EXECUTE));
+									IFluidHandler.FluidAction.EXECUTE)));
 					}
 					{
 						// Drains the pipe's own tank, matching the fill just above.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _amount = (int) amount;
+						int _amount = filled.get();
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 					}
@@ -221,7 +221,7 @@ public class PipeOnTickUpdateProcedure {
 							int _setval = (int) 100;
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
 							if (_ent != null)
-								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(new Object() {
+								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(new FluidStack(new Object() {
 									public FluidStack getFluidInTank(LevelAccessor world, BlockPos pos, int _tanknum) {
 										AtomicReference<FluidStack> _retval = new AtomicReference<>(FluidStack.EMPTY);
 										if (world.m_7702_(pos) != null)
@@ -229,11 +229,11 @@ public class PipeOnTickUpdateProcedure {
 													.ifPresent(capability -> _retval.set(capability.getFluidInTank(_tanknum).copy()));
 										return _retval.get();
 									}
-								}.getFluidInTank(world, BlockPos.m_274561_(x - 1, y, z), 0).getFluid(), _setval), IFluidHandler.FluidAction.EXECUTE));
+								}.getFluidInTank(world, BlockPos.m_274561_(x - 1, y, z), 0).getFluid(), _setval), IFluidHandler.FluidAction.EXECUTE)));
 						}
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
-							int _amount = (int) amount;
+							int _amount = filled.get();
 							if (_ent != null)
 								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 						}
@@ -268,7 +268,7 @@ public class PipeOnTickUpdateProcedure {
 							int _setval = (int) 100;
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
 							if (_ent != null)
-								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(new Object() {
+								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(new FluidStack(new Object() {
 									public FluidStack getFluidInTank(LevelAccessor world, BlockPos pos, int _tanknum) {
 										AtomicReference<FluidStack> _retval = new AtomicReference<>(FluidStack.EMPTY);
 										if (world.m_7702_(pos) != null)
@@ -276,11 +276,11 @@ public class PipeOnTickUpdateProcedure {
 													.ifPresent(capability -> _retval.set(capability.getFluidInTank(_tanknum).copy()));
 										return _retval.get();
 									}
-								}.getFluidInTank(world, BlockPos.m_274561_(x, y, z), 0).getFluid(), _setval), IFluidHandler.FluidAction.EXECUTE));
+								}.getFluidInTank(world, BlockPos.m_274561_(x, y, z), 0).getFluid(), _setval), IFluidHandler.FluidAction.EXECUTE)));
 						}
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-							int _amount = (int) amount;
+							int _amount = filled.get();
 							if (_ent != null)
 								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 						}
@@ -330,7 +330,7 @@ public class PipeOnTickUpdateProcedure {
 								int _setval = (int) 100;
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(new Object() {
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(new FluidStack(new Object() {
 										public FluidStack getFluidInTank(LevelAccessor world, BlockPos pos, int _tanknum) {
 											AtomicReference<FluidStack> _retval = new AtomicReference<>(FluidStack.EMPTY);
 											if (world.m_7702_(pos) != null)
@@ -338,11 +338,11 @@ public class PipeOnTickUpdateProcedure {
 														.ifPresent(capability -> _retval.set(capability.getFluidInTank(_tanknum).copy()));
 											return _retval.get();
 										}
-									}.getFluidInTank(world, BlockPos.m_274561_(x, y, z - 1), 0).getFluid(), _setval), IFluidHandler.FluidAction.EXECUTE));
+									}.getFluidInTank(world, BlockPos.m_274561_(x, y, z - 1), 0).getFluid(), _setval), IFluidHandler.FluidAction.EXECUTE)));
 							}
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
-								int _amount = (int) amount;
+								int _amount = filled.get();
 								if (_ent != null)
 									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 							}
@@ -377,7 +377,7 @@ public class PipeOnTickUpdateProcedure {
 								int _setval = (int) 100;
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(
+									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(
 											new FluidStack(
 													new Object() {
 														public FluidStack getFluidInTank(LevelAccessor world, BlockPos pos, int _tanknum) {
@@ -389,11 +389,11 @@ public class PipeOnTickUpdateProcedure {
 														}
 													}.getFluidInTank(world, BlockPos.m_274561_(x, y, z), 0).getFluid(),
 													_setval),
-											IFluidHandler.FluidAction.EXECUTE));
+											IFluidHandler.FluidAction.EXECUTE)));
 							}
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-								int _amount = (int) amount;
+								int _amount = filled.get();
 								if (_ent != null)
 									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 							}
@@ -443,7 +443,7 @@ public class PipeOnTickUpdateProcedure {
 									int _setval = (int) 100;
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
 									if (_ent != null)
-										_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(new Object() {
+										_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(new FluidStack(new Object() {
 											public FluidStack getFluidInTank(LevelAccessor world, BlockPos pos, int _tanknum) {
 												AtomicReference<FluidStack> _retval = new AtomicReference<>(FluidStack.EMPTY);
 												if (world.m_7702_(pos) != null)
@@ -451,11 +451,11 @@ public class PipeOnTickUpdateProcedure {
 															.ifPresent(capability -> _retval.set(capability.getFluidInTank(_tanknum).copy()));
 												return _retval.get();
 											}
-										}.getFluidInTank(world, BlockPos.m_274561_(x + 1, y, z), 0).getFluid(), _setval), IFluidHandler.FluidAction.EXECUTE));
+										}.getFluidInTank(world, BlockPos.m_274561_(x + 1, y, z), 0).getFluid(), _setval), IFluidHandler.FluidAction.EXECUTE)));
 								}
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
-									int _amount = (int) amount;
+									int _amount = filled.get();
 									if (_ent != null)
 										_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 								}
@@ -490,7 +490,7 @@ public class PipeOnTickUpdateProcedure {
 									int _setval = (int) 100;
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
 									if (_ent != null)
-										_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(new Object() {
+										_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(new FluidStack(new Object() {
 											public FluidStack getFluidInTank(LevelAccessor world, BlockPos pos, int _tanknum) {
 												AtomicReference<FluidStack> _retval = new AtomicReference<>(FluidStack.EMPTY);
 												if (world.m_7702_(pos) != null)
@@ -498,11 +498,11 @@ public class PipeOnTickUpdateProcedure {
 															.ifPresent(capability -> _retval.set(capability.getFluidInTank(_tanknum).copy()));
 												return _retval.get();
 											}
-										}.getFluidInTank(world, BlockPos.m_274561_(x, y, z), 0).getFluid(), _setval), IFluidHandler.FluidAction.EXECUTE));
+										}.getFluidInTank(world, BlockPos.m_274561_(x, y, z), 0).getFluid(), _setval), IFluidHandler.FluidAction.EXECUTE)));
 								}
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-									int _amount = (int) amount;
+									int _amount = filled.get();
 									if (_ent != null)
 										_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 								}
@@ -553,7 +553,7 @@ public class PipeOnTickUpdateProcedure {
 										int _setval = (int) 100;
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
 										if (_ent != null)
-											_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(new Object() {
+											_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(new FluidStack(new Object() {
 												public FluidStack getFluidInTank(LevelAccessor world, BlockPos pos, int _tanknum) {
 													AtomicReference<FluidStack> _retval = new AtomicReference<>(FluidStack.EMPTY);
 													if (world.m_7702_(pos) != null)
@@ -561,11 +561,11 @@ public class PipeOnTickUpdateProcedure {
 																.ifPresent(capability -> _retval.set(capability.getFluidInTank(_tanknum).copy()));
 													return _retval.get();
 												}
-											}.getFluidInTank(world, BlockPos.m_274561_(x, y - 1, z), 0).getFluid(), _setval), IFluidHandler.FluidAction.EXECUTE));
+											}.getFluidInTank(world, BlockPos.m_274561_(x, y - 1, z), 0).getFluid(), _setval), IFluidHandler.FluidAction.EXECUTE)));
 									}
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-										int _amount = (int) amount;
+										int _amount = filled.get();
 										if (_ent != null)
 											_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 									}
@@ -600,7 +600,7 @@ public class PipeOnTickUpdateProcedure {
 										int _setval = (int) 100;
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
 										if (_ent != null)
-											_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(new Object() {
+											_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(new FluidStack(new Object() {
 												public FluidStack getFluidInTank(LevelAccessor world, BlockPos pos, int _tanknum) {
 													AtomicReference<FluidStack> _retval = new AtomicReference<>(FluidStack.EMPTY);
 													if (world.m_7702_(pos) != null)
@@ -608,11 +608,11 @@ public class PipeOnTickUpdateProcedure {
 																.ifPresent(capability -> _retval.set(capability.getFluidInTank(_tanknum).copy()));
 													return _retval.get();
 												}
-											}.getFluidInTank(world, BlockPos.m_274561_(x, y, z), 0).getFluid(), _setval), IFluidHandler.FluidAction.EXECUTE));
+											}.getFluidInTank(world, BlockPos.m_274561_(x, y, z), 0).getFluid(), _setval), IFluidHandler.FluidAction.EXECUTE)));
 									}
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-										int _amount = (int) amount;
+										int _amount = filled.get();
 										if (_ent != null)
 											_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 									}
@@ -664,7 +664,7 @@ public class PipeOnTickUpdateProcedure {
 											int _setval = (int) 100;
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 											if (_ent != null)
-												_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(new Object() {
+												_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(new FluidStack(new Object() {
 													public FluidStack getFluidInTank(LevelAccessor world, BlockPos pos, int _tanknum) {
 														AtomicReference<FluidStack> _retval = new AtomicReference<>(FluidStack.EMPTY);
 														if (world.m_7702_(pos) != null)
@@ -672,11 +672,11 @@ public class PipeOnTickUpdateProcedure {
 																	.ifPresent(capability -> _retval.set(capability.getFluidInTank(_tanknum).copy()));
 														return _retval.get();
 													}
-												}.getFluidInTank(world, BlockPos.m_274561_(x, y + 1, z), 0).getFluid(), _setval), IFluidHandler.FluidAction.EXECUTE));
+												}.getFluidInTank(world, BlockPos.m_274561_(x, y + 1, z), 0).getFluid(), _setval), IFluidHandler.FluidAction.EXECUTE)));
 										}
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
-											int _amount = (int) amount;
+											int _amount = filled.get();
 											if (_ent != null)
 												_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 										}
@@ -712,7 +712,7 @@ public class PipeOnTickUpdateProcedure {
 											int _setval = (int) 100;
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 											if (_ent != null)
-												_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(
+												_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(
 														new FluidStack(
 																new Object() {
 																	public FluidStack getFluidInTank(LevelAccessor world, BlockPos pos, int _tanknum) {
@@ -724,11 +724,11 @@ public class PipeOnTickUpdateProcedure {
 																	}
 																}.getFluidInTank(world, BlockPos.m_274561_(x, y, z), 0).getFluid(),
 																_setval),
-														IFluidHandler.FluidAction.EXECUTE));
+														IFluidHandler.FluidAction.EXECUTE)));
 										}
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-											int _amount = (int) amount;
+											int _amount = filled.get();
 											if (_ent != null)
 												_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 										}

@@ -68,6 +68,7 @@ public class PumpOnTickUpdateProcedure {
 						return _retval.get();
 					}
 				}.getAmount(world, x, y, z, (int) 0)) + 100);
+				AtomicInteger pumped = new AtomicInteger(0);
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
@@ -80,13 +81,13 @@ public class PumpOnTickUpdateProcedure {
 									updatedBlockFluidTank = new FluidStack(_fluidState.m_76152_(), 1000);
 							}
 							FluidStack livingFluid = updatedBlockFluidTank;
-							capability.fill(new FluidStack(livingFluid.getFluid(), fluid), IFluidHandler.FluidAction.EXECUTE);
+							pumped.set(capability.fill(new FluidStack(livingFluid.getFluid(), fluid), IFluidHandler.FluidAction.EXECUTE));
 						});
 					}
 				}
-				// The block below is replaced with air whether or not the fill succeeded, even if
-				// it was not a fluid.
-				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+				// The block below is replaced with air only when its fluid went into the tank.
+				if (pumped.get() > 0)
+					world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 				if (!world.m_5776_()) {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -101,6 +102,7 @@ public class PumpOnTickUpdateProcedure {
 		// Pushes up only when the block above exposes a fluid handler.
 		if (!(world.m_7702_(BlockPos.m_274561_(x, y + 1, z)) == null || !world.m_7702_(BlockPos.m_274561_(x, y + 1, z)).getCapability(ForgeCapabilities.FLUID_HANDLER, null).isPresent())) {
 			int amount = 100;
+			AtomicInteger pushed = new AtomicInteger(0);
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
 				if (_ent != null) {
@@ -113,15 +115,14 @@ public class PumpOnTickUpdateProcedure {
 										.map(_cap -> _cap.getFluidInTank(0).copy())
 										.orElse(FluidStack.EMPTY);
 						}
-						// Fills 100 mB of whatever fluid is in tank 0, even if that is less than
-						// 100 mB.
-						capability.fill(new FluidStack(_saved.getFluid(), amount), IFluidHandler.FluidAction.EXECUTE);
+						// Fills up to 100 mB of whatever fluid is in tank 0, no more than it holds.
+						pushed.set(capability.fill(new FluidStack(_saved.getFluid(), Math.min(amount, _saved.getAmount())), IFluidHandler.FluidAction.EXECUTE));
 					});
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = 100;
+				int _amount = pushed.get();
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 			}

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
-public interface BlockGetter {
+public interface BlockGetter extends LevelHeightAccessor {
 	BlockState m_8055_(BlockPos pos);
 
 	BlockEntity m_7702_(BlockPos pos);

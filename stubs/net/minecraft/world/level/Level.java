@@ -49,6 +49,11 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	/** The lowest block height, the overworld's. */
+	public int m_141937_() {
+		return -64;
+	}
+
 	public FluidState m_6425_(BlockPos pos) {
 		return m_8055_(pos).m_60819_();
 	}
