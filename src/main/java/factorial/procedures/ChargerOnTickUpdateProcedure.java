@@ -19,7 +19,6 @@ public class ChargerOnTickUpdateProcedure {
 	 * block has any energy, and the item is damaged.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean logic = false;
 		ItemStack battery = ItemStack.f_41583_;
 		if (new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {

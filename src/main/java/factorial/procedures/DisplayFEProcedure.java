@@ -15,13 +15,10 @@ import net.minecraftforge.energy.IEnergyStorage;
 public class DisplayFEProcedure {
 
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		String text = "";
-		double currentEnergy = 0;
-		double maxEnergy = 0;
 		// The anonymous object collects the value from the capability callback, which cannot
 		// assign a local directly; AtomicInteger keeps its default of 0 when the capability is
 		// absent.
-		text = ("" + new Object() {
+		return ("" + new Object() {
 			public int getEnergyStored(LevelAccessor world, BlockPos pos) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = world.m_7702_(pos);
@@ -30,6 +27,5 @@ public class DisplayFEProcedure {
 				return _retval.get();
 			}
 		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)));
-		return text;
 	}
 }

@@ -15,7 +15,6 @@ public class DrillItemInHandTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean logic = false;
 		if ((itemstack.m_41776_() - itemstack.m_41773_()) >= 11) {
 			if (entity instanceof LivingEntity) {
 				// Effects are applied on the server only so client and server don't diverge.

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class DrillReturnProcedure {
 
 	public static boolean execute(ItemStack itemstack) {
-		boolean logic = false;
 		return (itemstack.m_41776_() - itemstack.m_41773_()) >= 11;
 	}
 }

@@ -5,7 +5,6 @@ import factorial.init.FactorialModFluids;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -24,7 +23,6 @@ public class ExperienceDrainOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack result = ItemStack.f_41583_;
 		int level = 0;
 		int MB = 0;
 		level = (entity instanceof Player _plr ? _plr.f_36078_ : 0);

@@ -13,7 +13,6 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
  */
 public class FluidGeneratorOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double electricity = 0;
 		FluidStack stack = FluidStack.EMPTY;
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));

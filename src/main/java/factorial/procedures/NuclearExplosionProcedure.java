@@ -1,12 +1,10 @@
 package factorial.procedures;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class NuclearExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack item = ItemStack.f_41583_;
 		if (world instanceof Level _level) {
 			// Explosions are only started on the server side; radius 64 with TNT-style block
 			// breaking.

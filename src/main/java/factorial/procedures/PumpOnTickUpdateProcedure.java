@@ -3,7 +3,6 @@ package factorial.procedures;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -20,7 +19,6 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
  */
 public class PumpOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack item = ItemStack.f_41583_;
 		int e = 0;
 		{
 			AtomicInteger _retval = new AtomicInteger(0);
