@@ -72,14 +72,13 @@ public class PumpOnTickUpdateProcedure {
 					if (_ent != null) {
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
 							// Fluid of the block below the pump
-							FluidStack updatedBlockFluidTank = FluidStack.EMPTY;
+							FluidStack fluidBelow = FluidStack.EMPTY;
 							if (world instanceof Level _level) {
 								FluidState _fluidState = _level.m_6425_(BlockPos.m_274561_(x, y - 1, z));
 								if (_fluidState != null)
-									updatedBlockFluidTank = new FluidStack(_fluidState.m_76152_(), 1000);
+									fluidBelow = new FluidStack(_fluidState.m_76152_(), 1000);
 							}
-							FluidStack livingFluid = updatedBlockFluidTank;
-							pumped.set(capability.fill(new FluidStack(livingFluid.getFluid(), fluid), IFluidHandler.FluidAction.EXECUTE));
+							pumped.set(capability.fill(new FluidStack(fluidBelow.getFluid(), fluid), IFluidHandler.FluidAction.EXECUTE));
 						});
 					}
 				}
