@@ -29,7 +29,7 @@ public class ChargerOnTickUpdateProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("factorial:electric")))
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_204117_(ItemTags.create(new ResourceLocation("factorial:electric")))
 				&& (new Object() {
 					public int getEnergyStored(LevelAccessor level, BlockPos pos) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -49,11 +49,11 @@ public class ChargerOnTickUpdateProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41773_() >= (1))) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41773_() >= (1))) {
 			BlockEntity _entToDamage = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_entToDamage != null)
 				_entToDamage.getCapability(ForgeCapabilities.ENERGY, null)
-						.ifPresent(capability -> capability.extractEnergy((int) (10), false));
+						.ifPresent(capability -> capability.extractEnergy(10, false));
 			// Works on a copy; the real slot changes only through setStackInSlot below.
 			battery = (new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -64,7 +64,7 @@ public class ChargerOnTickUpdateProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_());
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_());
 			((battery)).m_41721_(new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -74,7 +74,7 @@ public class ChargerOnTickUpdateProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41773_() - 1);
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41773_() - 1);
 			BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_blockEntity != null) {
 				int _slotid = 0;

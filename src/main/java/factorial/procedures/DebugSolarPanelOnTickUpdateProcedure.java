@@ -13,7 +13,7 @@ public class DebugSolarPanelOnTickUpdateProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-		int _amount = (int) 10;
+		int _amount = 10;
 		// An empty position or a block without an energy capability is silently skipped; any
 		// excess beyond capacity is left to the receiver.
 		if (_ent != null)

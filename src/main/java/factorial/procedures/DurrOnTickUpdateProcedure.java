@@ -15,9 +15,9 @@ public class DurrOnTickUpdateProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		int MB = 0;
-		MB = (int) 100;
+		MB = 100;
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-		int _amount = (int) (MB);
+		int _amount = MB;
 		if (_ent != null)
 			_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(new FluidStack(Fluids.f_76193_, 1).getFluid(), _amount), IFluidHandler.FluidAction.EXECUTE));
 	}

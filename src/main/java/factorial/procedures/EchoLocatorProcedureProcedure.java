@@ -29,7 +29,7 @@ public class EchoLocatorProcedureProcedure {
 		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z))) >= 100) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = (int) 100;
+				int _amount = 100;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}

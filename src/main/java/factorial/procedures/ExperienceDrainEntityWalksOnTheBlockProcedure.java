@@ -24,15 +24,15 @@ public class ExperienceDrainEntityWalksOnTheBlockProcedure {
 		int MB = 0;
 		// Non-players have level 0, so they fill nothing and lose nothing.
 		level = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
-		MB = (int) (10 * level);
+		MB = 10 * level;
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-			int _amount = (int) (MB);
+			int _amount = MB;
 			if (_ent != null)
 				MB = _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).map(capability -> capability.fill(new FluidStack(new FluidStack((FactorialModFluids.EXPERIENCE.get()), 1).getFluid(), _amount), IFluidHandler.FluidAction.EXECUTE)).orElse(0);
 		}
 		// Only the whole levels whose fluid the tank accepted are removed.
 		if (entity instanceof Player _entity)
-			_entity.m_6756_(-(int) (MB / 10));
+			_entity.m_6756_(-(MB / 10));
 	}
 }

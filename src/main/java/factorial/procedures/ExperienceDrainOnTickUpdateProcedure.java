@@ -26,10 +26,10 @@ public class ExperienceDrainOnTickUpdateProcedure {
 		int level = 0;
 		int MB = 0;
 		level = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
-		MB = (int) (level);
+		MB = level;
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-			int _amount = (int) (MB);
+			int _amount = MB;
 			if (_ent != null)
 				MB = _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).map(capability -> capability.fill(new FluidStack(new FluidStack((FactorialModFluids.EXPERIENCE.get()), 1).getFluid(), _amount), IFluidHandler.FluidAction.EXECUTE)).orElse(0);
 		}
@@ -48,7 +48,7 @@ public class ExperienceDrainOnTickUpdateProcedure {
 			}
 		}.getAmountInTank(world, BlockPos.m_274561_(x, y, z), 0)) <= 2000) {
 			{
-				int _setval = (int) 0;
+				int _setval = 0;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState blockState = world.m_8055_(pos);
 				// The state is set only if the block has an integer property named "blockstate"
@@ -67,7 +67,7 @@ public class ExperienceDrainOnTickUpdateProcedure {
 			}
 		}.getAmountInTank(world, BlockPos.m_274561_(x, y, z), 0)) <= 4000) {
 			{
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState blockState = world.m_8055_(pos);
 				Property<?> property = blockState.m_60734_().m_49965_().m_61081_("blockstate");
@@ -84,7 +84,7 @@ public class ExperienceDrainOnTickUpdateProcedure {
 			}
 		}.getAmountInTank(world, BlockPos.m_274561_(x, y, z), 0)) <= 8000) {
 			{
-				int _setval = (int) 2;
+				int _setval = 2;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState blockState = world.m_8055_(pos);
 				Property<?> property = blockState.m_60734_().m_49965_().m_61081_("blockstate");

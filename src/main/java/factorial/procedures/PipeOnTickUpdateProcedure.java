@@ -85,7 +85,7 @@ public class PipeOnTickUpdateProcedure {
 					{
 						// This is the literal 100, not amount. If amount is changed alone, the
 						// target is still offered 100, so keep the two equal.
-						int _setval = (int) 100;
+						int _setval = 100;
 						// The source's fluid type is read while the FluidStack is built for fill,
 						// which happens before the drain block below runs. If the drain ran first,
 						// a source holding exactly 100 would already be empty here, and the fill
@@ -150,7 +150,7 @@ public class PipeOnTickUpdateProcedure {
 					{
 						// The fluid type comes from the pipe itself here, not from the neighbour
 						// behind it.
-						int _setval = (int) 100;
+						int _setval = 100;
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(
@@ -218,7 +218,7 @@ public class PipeOnTickUpdateProcedure {
 						}
 					}.getTankSize(world, BlockPos.m_274561_(x + 1, y, z), 0) - amount)) {
 						{
-							int _setval = (int) 100;
+							int _setval = 100;
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
 							if (_ent != null)
 								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(new FluidStack(new Object() {
@@ -265,7 +265,7 @@ public class PipeOnTickUpdateProcedure {
 						}
 					}.getTankSize(world, BlockPos.m_274561_(x + 1, y, z), 0) - amount)) {
 						{
-							int _setval = (int) 100;
+							int _setval = 100;
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
 							if (_ent != null)
 								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(new FluidStack(new Object() {
@@ -327,7 +327,7 @@ public class PipeOnTickUpdateProcedure {
 							}
 						}.getTankSize(world, BlockPos.m_274561_(x, y, z + 1), 0) - amount)) {
 							{
-								int _setval = (int) 100;
+								int _setval = 100;
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
 								if (_ent != null)
 									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(new FluidStack(new Object() {
@@ -374,7 +374,7 @@ public class PipeOnTickUpdateProcedure {
 							}
 						}.getTankSize(world, BlockPos.m_274561_(x, y, z + 1), 0) - amount)) {
 							{
-								int _setval = (int) 100;
+								int _setval = 100;
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
 								if (_ent != null)
 									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(
@@ -440,7 +440,7 @@ public class PipeOnTickUpdateProcedure {
 								}
 							}.getTankSize(world, BlockPos.m_274561_(x - 1, y, z), 0) - amount)) {
 								{
-									int _setval = (int) 100;
+									int _setval = 100;
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
 									if (_ent != null)
 										_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(new FluidStack(new Object() {
@@ -487,7 +487,7 @@ public class PipeOnTickUpdateProcedure {
 								}
 							}.getTankSize(world, BlockPos.m_274561_(x - 1, y, z), 0) - amount)) {
 								{
-									int _setval = (int) 100;
+									int _setval = 100;
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
 									if (_ent != null)
 										_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(new FluidStack(new Object() {
@@ -550,7 +550,7 @@ public class PipeOnTickUpdateProcedure {
 									}
 								}.getTankSize(world, BlockPos.m_274561_(x, y + 1, z), 0) - amount)) {
 									{
-										int _setval = (int) 100;
+										int _setval = 100;
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
 										if (_ent != null)
 											_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(new FluidStack(new Object() {
@@ -597,7 +597,7 @@ public class PipeOnTickUpdateProcedure {
 									}
 								}.getTankSize(world, BlockPos.m_274561_(x, y + 1, z), 0) - amount)) {
 									{
-										int _setval = (int) 100;
+										int _setval = 100;
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
 										if (_ent != null)
 											_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(new FluidStack(new Object() {
@@ -661,7 +661,7 @@ public class PipeOnTickUpdateProcedure {
 										}
 									}.getTankSize(world, BlockPos.m_274561_(x, y - 1, z), 0) - amount)) {
 										{
-											int _setval = (int) 100;
+											int _setval = 100;
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 											if (_ent != null)
 												_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(new FluidStack(new Object() {
@@ -709,7 +709,7 @@ public class PipeOnTickUpdateProcedure {
 										}
 									}.getTankSize(world, BlockPos.m_274561_(x, y - 1, z), 0) - amount)) {
 										{
-											int _setval = (int) 100;
+											int _setval = 100;
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 											if (_ent != null)
 												_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> filled.set(capability.fill(

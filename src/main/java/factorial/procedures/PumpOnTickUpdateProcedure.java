@@ -56,7 +56,7 @@ public class PumpOnTickUpdateProcedure {
 				}
 				// Fill amount is the current tank amount plus 100, e.g. 300 mB stored fills 400 mB
 				// more, so each cycle fills more than the last.
-				int fluid = (int) ((new Object() {
+				int fluid = ((new Object() {
 					public int getAmount(LevelAccessor world, double x, double y, double z, int tank) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -65,7 +65,7 @@ public class PumpOnTickUpdateProcedure {
 									.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 						return _retval.get();
 					}
-				}.getAmount(world, x, y, z, (int) 0)) + 100);
+				}.getAmount(world, x, y, z, 0)) + 100);
 				AtomicInteger pumped = new AtomicInteger(0);
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));

@@ -16,7 +16,7 @@ public class SolarPanelOnTickUpdateProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 			// Simulate is false, so the energy is really transferred; nothing is stored here if
 			// the block below refuses it.
-			int _amount = (int) 1;
+			int _amount = 1;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ENERGY, null)
 						.ifPresent((IEnergyStorage capability) -> capability.receiveEnergy(_amount, false));
