@@ -39,18 +39,18 @@ public class AlloyForgeMouthNeighbourBlockChangesProcedure {
         Direction r = facing.m_122427_();
         BlockPos top = base.m_7494_();
         // Bottom layer: steel in front, front-left, front-right, left and right.
-        if(!is(world, base.m_121945_(f), (Block) FactorialModBlocks.BLOCK_OF_STEEL.get())) return false;
-        if(!is(world, base.m_121945_(f).m_121945_(r), (Block) FactorialModBlocks.BLOCK_OF_STEEL.get())) return false;
-        if(!is(world, base.m_121945_(f).m_121945_(r.m_122424_()), (Block) FactorialModBlocks.BLOCK_OF_STEEL.get())) return false;
-        if(!is(world, base.m_121945_(r), (Block) FactorialModBlocks.BLOCK_OF_STEEL.get())) return false;
-        if(!is(world, base.m_121945_(r.m_122424_()), (Block) FactorialModBlocks.BLOCK_OF_STEEL.get())) return false;
+        if(!is(world, base.m_121945_(f), FactorialModBlocks.BLOCK_OF_STEEL.get())) return false;
+        if(!is(world, base.m_121945_(f).m_121945_(r), FactorialModBlocks.BLOCK_OF_STEEL.get())) return false;
+        if(!is(world, base.m_121945_(f).m_121945_(r.m_122424_()), FactorialModBlocks.BLOCK_OF_STEEL.get())) return false;
+        if(!is(world, base.m_121945_(r), FactorialModBlocks.BLOCK_OF_STEEL.get())) return false;
+        if(!is(world, base.m_121945_(r.m_122424_()), FactorialModBlocks.BLOCK_OF_STEEL.get())) return false;
         // Top layer: lead above the base and the three front positions, windows on the two sides.
-        if(!is(world, top, (Block) FactorialModBlocks.BLOCK_OF_LEAD.get())) return false;
-        if(!is(world, top.m_121945_(f), (Block) FactorialModBlocks.BLOCK_OF_LEAD.get())) return false;
-        if(!is(world, top.m_121945_(f).m_121945_(r), (Block) FactorialModBlocks.BLOCK_OF_LEAD.get())) return false;
-        if(!is(world, top.m_121945_(f).m_121945_(r.m_122424_()), (Block) FactorialModBlocks.BLOCK_OF_LEAD.get())) return false;
-        if(!is(world, top.m_121945_(r), (Block) FactorialModBlocks.ALLOY_FORGE_WINDOW.get())) return false;
-        if(!is(world, top.m_121945_(r.m_122424_()), (Block) FactorialModBlocks.ALLOY_FORGE_WINDOW.get())) return false;
+        if(!is(world, top, FactorialModBlocks.BLOCK_OF_LEAD.get())) return false;
+        if(!is(world, top.m_121945_(f), FactorialModBlocks.BLOCK_OF_LEAD.get())) return false;
+        if(!is(world, top.m_121945_(f).m_121945_(r), FactorialModBlocks.BLOCK_OF_LEAD.get())) return false;
+        if(!is(world, top.m_121945_(f).m_121945_(r.m_122424_()), FactorialModBlocks.BLOCK_OF_LEAD.get())) return false;
+        if(!is(world, top.m_121945_(r), FactorialModBlocks.ALLOY_FORGE_WINDOW.get())) return false;
+        if(!is(world, top.m_121945_(r.m_122424_()), FactorialModBlocks.ALLOY_FORGE_WINDOW.get())) return false;
         return true;
     }
 
@@ -61,8 +61,8 @@ public class AlloyForgeMouthNeighbourBlockChangesProcedure {
         Direction f = facing;
         Direction r = facing.m_122427_();
         BlockPos top = base.m_7494_();
-        Block fillerBlock = (Block) FactorialModBlocks.FILLER_BLOCK.get();
-        Block alloyForge = (Block) FactorialModBlocks.ALLOY_FORGE.get();
+        Block fillerBlock = FactorialModBlocks.FILLER_BLOCK.get();
+        Block alloyForge = FactorialModBlocks.ALLOY_FORGE.get();
         BlockState placeState = alloyForge.m_49966_();
         // Facing is copied only when both states have the property; otherwise the forge keeps its
         // default state.

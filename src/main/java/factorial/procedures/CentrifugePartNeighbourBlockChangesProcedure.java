@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
@@ -30,38 +29,38 @@ public class CentrifugePartNeighbourBlockChangesProcedure {
 
             // ---- Centrifuge ----
             BlockPos pos1 = BlockPos.m_274561_(x, y, z);
-            BlockState value1 = ((Block) FactorialModBlocks.CENTRIFUGE.get()).m_49966_();
+            BlockState value1 = FactorialModBlocks.CENTRIFUGE.get().m_49966_();
             BlockState state1 = world.m_8055_(pos1);
             // Carries over each property whose name the centrifuge also defines; values the new
             // block rejects are ignored, leaving its default.
             for (Map.Entry<Property<?>, Comparable<?>> entry : state1.m_61148_().entrySet()) {
                 Property prop = value1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (prop != null && value1.m_61143_(prop) != null) {
-                    try { value1 = (BlockState) value1.m_61124_(prop, (Comparable) entry.getValue()); } catch (Exception e) {}
+                    try { value1 = value1.m_61124_(prop, (Comparable) entry.getValue()); } catch (Exception e) {}
                 }
             }
             world.m_7731_(pos1, value1, 3);
 
             // ---- FillerBlock below ----
             BlockPos pos2 = BlockPos.m_274561_(x, y - 1, z);
-            BlockState value2 = ((Block) FactorialModBlocks.FILLER_BLOCK.get()).m_49966_();
+            BlockState value2 = FactorialModBlocks.FILLER_BLOCK.get().m_49966_();
             BlockState state2 = world.m_8055_(pos2);
             for (Map.Entry<Property<?>, Comparable<?>> entry : state2.m_61148_().entrySet()) {
                 Property prop = value2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (prop != null && value2.m_61143_(prop) != null) {
-                    try { value2 = (BlockState) value2.m_61124_(prop, (Comparable) entry.getValue()); } catch (Exception e) {}
+                    try { value2 = value2.m_61124_(prop, (Comparable) entry.getValue()); } catch (Exception e) {}
                 }
             }
             world.m_7731_(pos2, value2, 3);
 
             // ---- FillerBlock above ----
             BlockPos pos3 = BlockPos.m_274561_(x, y + 1, z);
-            BlockState value3 = ((Block) FactorialModBlocks.FILLER_BLOCK.get()).m_49966_();
+            BlockState value3 = FactorialModBlocks.FILLER_BLOCK.get().m_49966_();
             BlockState state3 = world.m_8055_(pos3);
             for (Map.Entry<Property<?>, Comparable<?>> entry : state3.m_61148_().entrySet()) {
                 Property prop = value3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (prop != null && value3.m_61143_(prop) != null) {
-                    try { value3 = (BlockState) value3.m_61124_(prop, (Comparable) entry.getValue()); } catch (Exception e) {}
+                    try { value3 = value3.m_61124_(prop, (Comparable) entry.getValue()); } catch (Exception e) {}
                 }
             }
             world.m_7731_(pos3, value3, 3);

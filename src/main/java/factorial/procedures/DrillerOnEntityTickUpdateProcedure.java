@@ -26,7 +26,7 @@ public class DrillerOnEntityTickUpdateProcedure {
 			return;
 		// Lower-casing before lookup keeps registry ids valid even if the stored name has
 		// capitals.
-		block2 = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name.toLowerCase(Locale.ENGLISH)));
+		block2 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name.toLowerCase(Locale.ENGLISH)));
 		if (block2 == null)
 			return;
 		BlockPos bpos = null;
