@@ -20,14 +20,14 @@ public class DrillerOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		String name = "";
-		Block block2 = null;
+		Block block = null;
 		name = entity.getPersistentData().m_128461_("block");
 		if (name.isEmpty())
 			return;
 		// Lower-casing before lookup keeps registry ids valid even if the stored name has
 		// capitals.
-		block2 = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name.toLowerCase(Locale.ENGLISH)));
-		if (block2 == null)
+		block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name.toLowerCase(Locale.ENGLISH)));
+		if (block == null)
 			return;
 		BlockPos bpos = null;
 		double dist = 0;
@@ -35,7 +35,7 @@ public class DrillerOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128471_("working")) {
 			// If the target was changed or removed meanwhile, drop it and search again next tick.
 			if (world.m_8055_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("tx"), entity.getPersistentData().m_128459_("ty") - 1, entity.getPersistentData().m_128459_("tz")))
-					.m_60734_() != block2) {
+					.m_60734_() != block) {
 				{
 					boolean _setval = false;
 					entity.getPersistentData().m_128379_("working", _setval);
@@ -97,7 +97,7 @@ public class DrillerOnEntityTickUpdateProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x + index0, y + index1, z + index2);
 					// bady holds the standing height, one above the block, hence the + 1 when
 					// comparing.
-					if ((world.m_8055_(_bp)).m_60734_() == block2 && !(_bp.m_123341_() == badx && _bp.m_123342_() + 1 == bady && _bp.m_123343_() == badz)) {
+					if ((world.m_8055_(_bp)).m_60734_() == block && !(_bp.m_123341_() == badx && _bp.m_123342_() + 1 == bady && _bp.m_123343_() == badz)) {
 						// Distance is measured to the point above the block's centre, the same
 						// point the entity walks to.
 						double candidateDist = entity.m_20275_(_bp.m_123341_() + 0.5, (_bp.m_123342_() + 1), _bp.m_123343_() + 0.5);

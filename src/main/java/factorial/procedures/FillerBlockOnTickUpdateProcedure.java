@@ -84,16 +84,16 @@ public class FillerBlockOnTickUpdateProcedure {
 				});
 			}
 
-			int e = 0;
+			int energy = 0;
 			{
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _entEnergy = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_entEnergy != null)
 					_entEnergy.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
-				e = _retval.get();
+				energy = _retval.get();
 			}
 			// 100 energy is offered to the centrifuge and what it received is pulled from this block.
-			if (e >= 100) {
+			if (energy >= 100) {
 				BlockEntity _ent1 = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
 				int _amount = 100;
 				AtomicInteger _received = new AtomicInteger(0);
@@ -157,15 +157,15 @@ public class FillerBlockOnTickUpdateProcedure {
 				});
 			}
 
-			int e = 0;
+			int energy = 0;
 			{
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _entEnergy = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_entEnergy != null)
 					_entEnergy.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
-				e = _retval.get();
+				energy = _retval.get();
 			}
-			if (e >= 100) {
+			if (energy >= 100) {
 				BlockEntity _ent1 = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 				int _amount = 100;
 				AtomicInteger _received = new AtomicInteger(0);

@@ -19,15 +19,15 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
  */
 public class PumpOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		int e = 0;
+		int energy = 0;
 		{
 			AtomicInteger _retval = new AtomicInteger(0);
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
-			e = _retval.get();
+			energy = _retval.get();
 		}
-		if (e >= 100) {
+		if (energy >= 100) {
 			if (!world.m_5776_()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -37,17 +37,17 @@ public class PumpOnTickUpdateProcedure {
 				if (world instanceof Level _level)
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
-			double t = 0;
+			double time = 0;
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					t = _ent.getPersistentData().m_128459_("time");
+					time = _ent.getPersistentData().m_128459_("time");
 				} else {
 					// -1 keeps the threshold below unmet when there is no block entity.
-					t = -1;
+					time = -1;
 				}
 			}
-			if ((t >= 20)) {
+			if ((time >= 20)) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _amount = 100;
