@@ -59,7 +59,7 @@ public class AlloyForgeBlock extends Block implements EntityBlock{
 	public AlloyForgeBlock() {
 		
 		// The light lambda yields 0 for both BLOCKSTATE values, so the block never emits light.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5.0F, 10.0F).m_60953_(s -> ((Integer)s.m_61143_(BLOCKSTATE)).intValue() == 1 ? 0 : 0)
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5.0F, 10.0F).m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 0 : 0)
 		.m_60999_().m_60955_()
 		.m_60924_((bs, br, bp) -> {
 			return false;
@@ -91,7 +91,7 @@ public class AlloyForgeBlock extends Block implements EntityBlock{
 		// 0..32 two cells up and deep. NORTH extends toward +z, EAST toward -x, WEST toward +x and
 		// SOUTH toward -z, always two layers tall.
 		if(state.m_61143_(BLOCKSTATE) == 1) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16),
 					m_49796_(16, 0, 0, 32, 16, 16),
@@ -148,7 +148,7 @@ public class AlloyForgeBlock extends Block implements EntityBlock{
 		}
 		// Same boxes as the BLOCKSTATE 1 branch; change both together or the outline will differ
 		// by state.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16),
 				m_49796_(16, 0, 0, 32, 16, 16),
@@ -220,12 +220,12 @@ public class AlloyForgeBlock extends Block implements EntityBlock{
 	
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 	
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 	
 	@Override

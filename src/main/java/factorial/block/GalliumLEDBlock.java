@@ -45,7 +45,7 @@ public class GalliumLEDBlock extends Block {
                 .m_60953_(s -> s.m_61143_(GalliumLEDBlock.BLOCKSTATE) == 1 ? 15 : 0).m_60999_().m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         // Default facing is NORTH, and placement overrides it with the clicked face.
-        m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -81,8 +81,8 @@ public class GalliumLEDBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // The lit and unlit branches build identical shapes, so a change to one must be copied to
         // the other.
-        if ((int) state.m_61143_(BLOCKSTATE) == 1) {
-            return switch ((Direction) state.m_61143_(FACING)) {
+        if (state.m_61143_(BLOCKSTATE) == 1) {
+            return switch (state.m_61143_(FACING)) {
                 // Facing NORTH puts the base at z 12 to 16, so it sits against the block to the
                 // south, and the body runs from z 3 to 12.
                 case NORTH -> Shapes.m_83110_(
@@ -106,7 +106,7 @@ public class GalliumLEDBlock extends Block {
                         Block.m_49796_(5, 5, 4, 11, 11, 13));
             };
         }
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83110_(
                     Block.m_49796_(5, 5, 12, 11, 11, 16),
                     Block.m_49796_(5, 5, 3, 11, 11, 12));
@@ -143,7 +143,7 @@ public class GalliumLEDBlock extends Block {
      */
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_43719_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_43719_());
     }
 
     /**
@@ -151,7 +151,7 @@ public class GalliumLEDBlock extends Block {
      */
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
@@ -159,7 +159,7 @@ public class GalliumLEDBlock extends Block {
      */
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**
