@@ -126,8 +126,8 @@ public class CrystalGrowingRecipe implements Recipe<SimpleContainer> {
         public void m_6178_(FriendlyByteBuf pBuffer, CrystalGrowingRecipe pRecipe) {
             pBuffer.writeInt(pRecipe.m_7527_().size());
 
-            for(Ingredient itemstack : pRecipe.m_7527_()) {
-                itemstack.m_43923_(pBuffer);
+            for(Ingredient ing : pRecipe.m_7527_()) {
+                ing.m_43923_(pBuffer);
             }
 
             // Null registry access is accepted because the output method does not use it.

@@ -38,7 +38,7 @@ public class SequenceCraftingRecipe implements Recipe<SimpleContainer> {
 
     /**
      * Both branches return false, so the result never depends on the container or on the result of
-     * pLevel.m_5774_().
+     * pLevel.m_5776_().
      */
     @Override
     public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
@@ -142,8 +142,7 @@ public class SequenceCraftingRecipe implements Recipe<SimpleContainer> {
                 ing.m_43923_(pBuffer);
             }
 
-            // Only this method passes null to m_8043_, which is fine because m_8043_ never uses
-            // its argument.
+            // Null is passed to m_8043_, which is fine because m_8043_ never uses its argument.
             pBuffer.writeItemStack(pRecipe.m_8043_(null), false);
         }
     }
