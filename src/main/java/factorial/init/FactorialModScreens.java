@@ -34,43 +34,8 @@ import factorial.client.gui.SuperCrusherGUIScreen;
 import factorial.client.gui.SuperSmelterGUIScreen;
 import factorial.client.gui.ThreeDPrinterGUIScreen;
 import factorial.client.gui.TransdimensionalTransmitterLootScreen;
-import factorial.world.inventory.AdvancedCrystalGrowingMachineSideMenu;
-import factorial.world.inventory.AlloyForgeGUIMenu;
-import factorial.world.inventory.AlloySmelterGUIMenu;
-import factorial.world.inventory.CentrifugeGUIMenu;
-import factorial.world.inventory.ChargerGUIMenu;
-import factorial.world.inventory.ChemicalReactorGUIMenu;
-import factorial.world.inventory.CompressorGUIMenu;
-import factorial.world.inventory.CrusherGUIMenu;
-import factorial.world.inventory.CrystalGrowingMachineGUIMenu;
-import factorial.world.inventory.DebugTerminalGUIMenu;
-import factorial.world.inventory.ElectricFurnaceGUIMenu;
-import factorial.world.inventory.ElectricSmelterGUIMenu;
-import factorial.world.inventory.ExperienceDrainGUIMenu;
-import factorial.world.inventory.FluidFreezerGUIMenu;
-import factorial.world.inventory.FluidGeneratorGUIMenu;
-import factorial.world.inventory.FluidTankGUIMenu;
-import factorial.world.inventory.GeneratorGUIMenu;
-import factorial.world.inventory.HydraulicPressGUIMenu;
-import factorial.world.inventory.MelterGUIMenu;
-import factorial.world.inventory.MixerGUIMenu;
-import factorial.world.inventory.NuclearReactorGUIMenu;
-import factorial.world.inventory.OilRefineryGUIMenu;
-import factorial.world.inventory.PneumaticPressGUIMenu;
-import factorial.world.inventory.PowerCrusherGUIMenu;
-import factorial.world.inventory.PressGUIMenu;
-import factorial.world.inventory.PumpGUIMenu;
-import factorial.world.inventory.SedimentationMachineGUIMenu;
-import factorial.world.inventory.SequencerGUIMenu;
-import factorial.world.inventory.SorterGUIMenu;
-import factorial.world.inventory.SpouterGUIMenu;
-import factorial.world.inventory.SuperCrusherGUIMenu;
-import factorial.world.inventory.SuperSmelterGUIMenu;
-import factorial.world.inventory.ThreeDPrinterGUIMenu;
-import factorial.world.inventory.TransdimensionalTransmitterLootMenu;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -94,121 +59,118 @@ public class FactorialModScreens {
 			// Each call binds one menu type to a factory that builds its screen whenever the
 			// server opens that menu for the player. A menu type left unbound here opens no screen
 			// on the client.
-			MenuScreens.m_96206_((MenuType<GeneratorGUIMenu>) FactorialModMenus.GENERATOR_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.GENERATOR_GUI.get(), (menu, inventory, title) -> {
 				return new GeneratorGUIScreen(menu, inventory, title);
 			});
-			// The cast only narrows the generic type for the compiler; it must match the menu
-			// class the registry entry really creates, or the factory receives a menu of the wrong
-			// class.
-			MenuScreens.m_96206_((MenuType<CrusherGUIMenu>) FactorialModMenus.CRUSHER_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.CRUSHER_GUI.get(), (menu, inventory, title) -> {
 				return new CrusherGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<PressGUIMenu>) FactorialModMenus.PRESS_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.PRESS_GUI.get(), (menu, inventory, title) -> {
 				return new PressGUIScreen(menu, inventory, title);
 			});
 			// Each factory lambda receives the menu instance, the player's inventory and the
 			// display title, and passes all three through unchanged.
-			MenuScreens.m_96206_((MenuType<CrystalGrowingMachineGUIMenu>) FactorialModMenus.CRYSTAL_GROWING_MACHINE_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.CRYSTAL_GROWING_MACHINE_GUI.get(), (menu, inventory, title) -> {
 				return new CrystalGrowingMachineGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<MixerGUIMenu>) FactorialModMenus.MIXER_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.MIXER_GUI.get(), (menu, inventory, title) -> {
 				return new MixerGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<AlloySmelterGUIMenu>) FactorialModMenus.ALLOY_SMELTER_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.ALLOY_SMELTER_GUI.get(), (menu, inventory, title) -> {
 				return new AlloySmelterGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<PowerCrusherGUIMenu>) FactorialModMenus.POWER_CRUSHER_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.POWER_CRUSHER_GUI.get(), (menu, inventory, title) -> {
 				return new PowerCrusherGUIScreen(menu, inventory, title);
 			});
 			// The menu and screen classes in each pair must stay in step: a screen expecting data
 			// slots or fields its menu lacks breaks when it opens, not here.
-			MenuScreens.m_96206_((MenuType<ExperienceDrainGUIMenu>) FactorialModMenus.EXPERIENCE_DRAIN_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.EXPERIENCE_DRAIN_GUI.get(), (menu, inventory, title) -> {
 				return new ExperienceDrainGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<CentrifugeGUIMenu>) FactorialModMenus.CENTRIFUGE_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.CENTRIFUGE_GUI.get(), (menu, inventory, title) -> {
 				return new CentrifugeGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<SorterGUIMenu>) FactorialModMenus.SORTER_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.SORTER_GUI.get(), (menu, inventory, title) -> {
 				return new SorterGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<CompressorGUIMenu>) FactorialModMenus.COMPRESSOR_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.COMPRESSOR_GUI.get(), (menu, inventory, title) -> {
 				return new CompressorGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<HydraulicPressGUIMenu>) FactorialModMenus.HYDRAULIC_PRESS_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.HYDRAULIC_PRESS_GUI.get(), (menu, inventory, title) -> {
 				return new HydraulicPressGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<PumpGUIMenu>) FactorialModMenus.PUMP_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.PUMP_GUI.get(), (menu, inventory, title) -> {
 				return new PumpGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<SedimentationMachineGUIMenu>) FactorialModMenus.SEDIMENTATION_MACHINE_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.SEDIMENTATION_MACHINE_GUI.get(), (menu, inventory, title) -> {
 				return new SedimentationMachineGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<AlloyForgeGUIMenu>) FactorialModMenus.ALLOY_FORGE_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.ALLOY_FORGE_GUI.get(), (menu, inventory, title) -> {
 				return new AlloyForgeGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<ElectricFurnaceGUIMenu>) FactorialModMenus.ELECTRIC_FURNACE_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.ELECTRIC_FURNACE_GUI.get(), (menu, inventory, title) -> {
 				return new ElectricFurnaceGUIScreen(menu, inventory, title);
 			});
 			// This pairing uses the Loot naming rather than GUI, so the constant, menu and screen
 			// names differ from the pattern; all three must still refer to the same menu.
-			MenuScreens.m_96206_((MenuType<TransdimensionalTransmitterLootMenu>) FactorialModMenus.TRANSDIMENSIONAL_TRANSMITTER_LOOT.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.TRANSDIMENSIONAL_TRANSMITTER_LOOT.get(), (menu, inventory, title) -> {
 				return new TransdimensionalTransmitterLootScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<ChargerGUIMenu>) FactorialModMenus.CHARGER_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.CHARGER_GUI.get(), (menu, inventory, title) -> {
 				return new ChargerGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<SpouterGUIMenu>) FactorialModMenus.SPOUTER_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.SPOUTER_GUI.get(), (menu, inventory, title) -> {
 				return new SpouterGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<MelterGUIMenu>) FactorialModMenus.MELTER_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.MELTER_GUI.get(), (menu, inventory, title) -> {
 				return new MelterGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<FluidGeneratorGUIMenu>) FactorialModMenus.FLUID_GENERATOR_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.FLUID_GENERATOR_GUI.get(), (menu, inventory, title) -> {
 				return new FluidGeneratorGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<SuperCrusherGUIMenu>) FactorialModMenus.SUPER_CRUSHER_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.SUPER_CRUSHER_GUI.get(), (menu, inventory, title) -> {
 				return new SuperCrusherGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<PneumaticPressGUIMenu>) FactorialModMenus.PNEUMATIC_PRESS_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.PNEUMATIC_PRESS_GUI.get(), (menu, inventory, title) -> {
 				return new PneumaticPressGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<ChemicalReactorGUIMenu>) FactorialModMenus.CHEMICAL_REACTOR_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.CHEMICAL_REACTOR_GUI.get(), (menu, inventory, title) -> {
 				return new ChemicalReactorGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<FluidFreezerGUIMenu>) FactorialModMenus.FLUID_FREEZER_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.FLUID_FREEZER_GUI.get(), (menu, inventory, title) -> {
 				return new FluidFreezerGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<SequencerGUIMenu>) FactorialModMenus.SEQUENCER_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.SEQUENCER_GUI.get(), (menu, inventory, title) -> {
 				return new SequencerGUIScreen(menu, inventory, title);
 			});
 			// Order of these calls does not matter, but each menu type should be bound once; a
 			// second binding for the same type replaces or conflicts with the first.
-			MenuScreens.m_96206_((MenuType<NuclearReactorGUIMenu>) FactorialModMenus.NUCLEAR_REACTOR_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.NUCLEAR_REACTOR_GUI.get(), (menu, inventory, title) -> {
 				return new NuclearReactorGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<OilRefineryGUIMenu>) FactorialModMenus.OIL_REFINERY_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.OIL_REFINERY_GUI.get(), (menu, inventory, title) -> {
 				return new OilRefineryGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<ThreeDPrinterGUIMenu>) FactorialModMenus.THREE_D_PRINTER_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.THREE_D_PRINTER_GUI.get(), (menu, inventory, title) -> {
 				return new ThreeDPrinterGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<FluidTankGUIMenu>) FactorialModMenus.FLUID_TANK_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.FLUID_TANK_GUI.get(), (menu, inventory, title) -> {
 				return new FluidTankGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<ElectricSmelterGUIMenu>) FactorialModMenus.ELECTRIC_SMELTER_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.ELECTRIC_SMELTER_GUI.get(), (menu, inventory, title) -> {
 				return new ElectricSmelterGUIScreen(menu, inventory, title);
 			});
-			MenuScreens.m_96206_((MenuType<SuperSmelterGUIMenu>) FactorialModMenus.SUPER_SMELTER_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.SUPER_SMELTER_GUI.get(), (menu, inventory, title) -> {
 				return new SuperSmelterGUIScreen(menu, inventory, title);
 			});
 			// This pairing uses the Side naming rather than GUI; the registry constant and both
 			// classes still have to agree.
-			MenuScreens.m_96206_((MenuType<AdvancedCrystalGrowingMachineSideMenu>) FactorialModMenus.ADVANCED_CRYSTAL_GROWING_MACHINE_SIDE.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.ADVANCED_CRYSTAL_GROWING_MACHINE_SIDE.get(), (menu, inventory, title) -> {
 				return new AdvancedCrystalGrowingMachineSideScreen(menu, inventory, title);
 			});
 			// Adding a machine means adding a menu type in FactorialModMenus and a matching call
 			// here; forgetting this half leaves the menu with no client screen.
-			MenuScreens.m_96206_((MenuType<DebugTerminalGUIMenu>) FactorialModMenus.DEBUG_TERMINAL_GUI.get(), (menu, inventory, title) -> {
+			MenuScreens.m_96206_(FactorialModMenus.DEBUG_TERMINAL_GUI.get(), (menu, inventory, title) -> {
 				return new DebugTerminalGUIScreen(menu, inventory, title);
 			});
 		});
