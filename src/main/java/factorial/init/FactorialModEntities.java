@@ -36,7 +36,7 @@ public class FactorialModEntities {
 			EntityType.Builder.<PrimedNuclearBombEntity>m_20704_(PrimedNuclearBombEntity::new, MobCategory.MISC).m_20699_(1f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -6,7 +6,6 @@ import factorial.client.renderer.PrimedNuclearBombRenderer;
 import factorial.client.renderer.TurretRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,17 +19,14 @@ import net.minecraftforge.fml.common.Mod;
 public class FactorialModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast is there so the mod's entity types line up with each renderer's
-		// generic type. A mismatch there would only show up as a ClassCastException at render
-		// time.
-		event.registerEntityRenderer((EntityType) FactorialModEntities.LASER.get(), LaserRenderer::new);
+		event.registerEntityRenderer(FactorialModEntities.LASER.get(), LaserRenderer::new);
 		// Projectiles use ThrownItemRenderer, which draws the entity's item as a flat sprite.
-		event.registerEntityRenderer((EntityType) FactorialModEntities.PIPE_BOMB_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) FactorialModEntities.CINDER_BRICK_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) FactorialModEntities.TURRET.get(), TurretRenderer::new);
-		event.registerEntityRenderer((EntityType) FactorialModEntities.FLAME.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) FactorialModEntities.DRILLER.get(), DrillerRenderer::new);
-		event.registerEntityRenderer((EntityType) FactorialModEntities.WATER_BALOON_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) FactorialModEntities.PRIMED_NUCLEAR_BOMB.get(), PrimedNuclearBombRenderer::new);
+		event.registerEntityRenderer(FactorialModEntities.PIPE_BOMB_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FactorialModEntities.CINDER_BRICK_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FactorialModEntities.TURRET.get(), TurretRenderer::new);
+		event.registerEntityRenderer(FactorialModEntities.FLAME.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FactorialModEntities.DRILLER.get(), DrillerRenderer::new);
+		event.registerEntityRenderer(FactorialModEntities.WATER_BALOON_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FactorialModEntities.PRIMED_NUCLEAR_BOMB.get(), PrimedNuclearBombRenderer::new);
 	}
 }
