@@ -56,8 +56,8 @@ public class ThreeDPrinterGUIScreen extends AbstractContainerScreen<ThreeDPrinte
         // Progress arrow: the texture column is picked from the current processing stage
         guiGraphics.m_280163_(new ResourceLocation("factorial:textures/screens/arrow_right.png"), this.f_97735_ + 69, this.f_97736_ + 43,
                 Mth.m_14045_((int) TimeReturnProcedure.execute(world, x, y, z) * 64, 0, 128), 0, 64, 16, 192, 16);
-                // This restores the blend state enabled for the background and arrow.
-                RenderSystem.disableBlend();
+        // This restores the blend state enabled for the background and arrow.
+        RenderSystem.disableBlend();
     }
 
     @Override
