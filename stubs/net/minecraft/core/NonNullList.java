@@ -22,9 +22,9 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		Objects.requireNonNull(defaultValue);
-		Object[] a = new Object[size];
-		Arrays.fill(a, defaultValue);
-		return new NonNullList<>(new ArrayList<>((List<E>) Arrays.asList(a)), defaultValue);
+		Object[] elements = new Object[size];
+		Arrays.fill(elements, defaultValue);
+		return new NonNullList<>(new ArrayList<>((List<E>) Arrays.asList(elements)), defaultValue);
 	}
 
 	@SafeVarargs

@@ -36,9 +36,9 @@ public interface IEventBus {
 
 			@SuppressWarnings("unchecked")
 			public <T extends Event> T post(T event) {
-				for (Object[] l : new ArrayList<>(listeners))
-					if (((Class<?>) l[0]).isInstance(event))
-						((Consumer<Object>) l[1]).accept(event);
+				for (Object[] listener : new ArrayList<>(listeners))
+					if (((Class<?>) listener[0]).isInstance(event))
+						((Consumer<Object>) listener[1]).accept(event);
 				return event;
 			}
 		};

@@ -42,16 +42,16 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack m_8020_(int slot) {
-		int[] s = {slot};
-		NonNullList<ItemStack> l = listFor(s);
-		return l == null ? ItemStack.f_41583_ : l.get(s[0]);
+		int[] index = {slot};
+		NonNullList<ItemStack> l = listFor(index);
+		return l == null ? ItemStack.f_41583_ : l.get(index[0]);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
-		int[] s = {slot};
-		NonNullList<ItemStack> l = listFor(s);
+		int[] index = {slot};
+		NonNullList<ItemStack> l = listFor(index);
 		if (l != null)
-			l.set(s[0], stack);
+			l.set(index[0], stack);
 	}
 
 	public ItemStack m_7407_(int slot, int amount) {
@@ -101,9 +101,8 @@ public class Inventory implements Container {
 
 	/** Each stack's inventory tick, then each worn piece's armour tick. */
 	public void tick() {
-		int slot = 0;
 		for (NonNullList<ItemStack> l : compartments)
-			for (int i = 0; i < l.size(); i++, slot++)
+			for (int i = 0; i < l.size(); i++)
 				if (!l.get(i).m_41619_())
 					l.get(i).m_41720_().m_6883_(l.get(i), f_35978_.m_9236_(), f_35978_, i, l == f_35974_ && f_35977_ == i);
 		for (ItemStack armour : f_35975_)

@@ -63,12 +63,12 @@ public abstract class ThrowableProjectile extends Projectile {
 	}
 
 	/** The face met when moving along the motion: opposite its largest component. */
-	private static Direction nearestFace(Vec3 m) {
-		double ax = Math.abs(m.f_82479_), ay = Math.abs(m.f_82480_), az = Math.abs(m.f_82481_);
+	private static Direction nearestFace(Vec3 motion) {
+		double ax = Math.abs(motion.f_82479_), ay = Math.abs(motion.f_82480_), az = Math.abs(motion.f_82481_);
 		if (ay >= ax && ay >= az)
-			return m.f_82480_ > 0 ? Direction.DOWN : Direction.UP;
+			return motion.f_82480_ > 0 ? Direction.DOWN : Direction.UP;
 		if (ax >= az)
-			return m.f_82479_ > 0 ? Direction.WEST : Direction.EAST;
-		return m.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH;
+			return motion.f_82479_ > 0 ? Direction.WEST : Direction.EAST;
+		return motion.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH;
 	}
 }

@@ -40,8 +40,8 @@ public class Fluids {
 
 		protected BlockState m_5804_(FluidState state) {
 			if (block == null) {
-				Block b = ForgeRegistries.BLOCKS.getValue(ForgeRegistries.FLUIDS.getKey(this));
-				block = (b == null ? Blocks.f_50016_ : b).m_49966_();
+				Block liquid = ForgeRegistries.BLOCKS.getValue(ForgeRegistries.FLUIDS.getKey(this));
+				block = (liquid == null ? Blocks.f_50016_ : liquid).m_49966_();
 			}
 			return block;
 		}
