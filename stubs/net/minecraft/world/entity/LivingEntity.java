@@ -2,7 +2,6 @@
 // effects that run out as ticks pass.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
