@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loader and integrated server: the host's part of shared/HOST.md. It finds
+// Stand-in for the game's mod loader and integrated server (the host's part). It finds
 // the @Mod class, registers the @Mod.EventBusSubscriber classes (mod bus and game bus, client side
 // included), fires construct, registry, setup and client events in the game's order, and plays a
 // player's actions on a level. main() is the example start program: it boots the mod and prints what
