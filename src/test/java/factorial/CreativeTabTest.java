@@ -27,7 +27,7 @@ class CreativeTabTest {
 		ModHost.boot();
 		// The expected entries, in the order FactorialModTabs adds them, read from its source.
 		String source = Files.readString(Path.of("src/main/java/factorial/init/FactorialModTabs.java"));
-		Matcher m = Pattern.compile("m_246326_\\(\\(*\\w+\\)\\s*FactorialMod(Blocks|Items)\\.(\\w+)\\.get\\(\\)").matcher(source);
+		Matcher m = Pattern.compile("m_246326_\\(FactorialMod(Blocks|Items)\\.(\\w+)\\.get\\(\\)").matcher(source);
 		List<Item> expected = new ArrayList<>();
 		while (m.find()) {
 			Class<?> holder = m.group(1).equals("Blocks") ? FactorialModBlocks.class : FactorialModItems.class;
