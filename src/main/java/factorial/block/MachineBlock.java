@@ -34,17 +34,17 @@ import net.minecraftforge.network.NetworkHooks;
 public class MachineBlock extends Block implements EntityBlock {
 	private final String title;
 	private final IContainerFactory<?> menu;
-	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+	private final BlockEntityType.BlockEntitySupplier<?> blockEntitySupplier;
 
-	public MachineBlock(String title, IContainerFactory<?> menu, BlockEntityType.BlockEntitySupplier<?> blockEntity) {
-		this(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5.0F, 10.0F).m_60999_(), title, menu, blockEntity);
+	public MachineBlock(String title, IContainerFactory<?> menu, BlockEntityType.BlockEntitySupplier<?> blockEntitySupplier) {
+		this(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5.0F, 10.0F).m_60999_(), title, menu, blockEntitySupplier);
 	}
 
-	public MachineBlock(BlockBehaviour.Properties properties, String title, IContainerFactory<?> menu, BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+	public MachineBlock(BlockBehaviour.Properties properties, String title, IContainerFactory<?> menu, BlockEntityType.BlockEntitySupplier<?> blockEntitySupplier) {
 		super(properties);
 		this.title = title;
 		this.menu = menu;
-		this.blockEntity = blockEntity;
+		this.blockEntitySupplier = blockEntitySupplier;
 	}
 
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, BlockPos pos) {
@@ -80,7 +80,7 @@ public class MachineBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return blockEntity.m_155267_(pos, state);
+		return blockEntitySupplier.m_155267_(pos, state);
 	}
 
 	@Override

@@ -28,8 +28,8 @@ public class PipeBlock extends MachineBlock {
 		this("Pipe", PipeBlockEntity::new);
 	}
 
-	protected PipeBlock(String title, BlockEntityType.BlockEntitySupplier<?> blockEntity) {
-		super(title, null, blockEntity);
+	protected PipeBlock(String title, BlockEntityType.BlockEntitySupplier<?> blockEntitySupplier) {
+		super(title, null, blockEntitySupplier);
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
